@@ -1,0 +1,35 @@
+// Stand-in for Fabric loader's FabricLoader: which mods the host has loaded and where the config directory is.
+package net.fabricmc.loader.api;
+
+import java.nio.file.Path;
+import java.util.HashSet;
+import java.util.Set;
+
+public class FabricLoader {
+    private static final FabricLoader INSTANCE = new FabricLoader();
+
+    private final Set<String> loadedMods = new HashSet<>();
+    private Path configDir = Path.of("config");
+
+    public static FabricLoader getInstance() {
+        return INSTANCE;
+    }
+
+    public boolean isModLoaded(String id) {
+        return this.loadedMods.contains(id);
+    }
+
+    public Path getConfigDir() {
+        return this.configDir;
+    }
+
+    /** Host side: marks a mod as present, as the loader does for each mod it finds. */
+    public void addMod(String id) {
+        this.loadedMods.add(id);
+    }
+
+    /** Host side: points the config directory at the game directory's config folder. */
+    public void setConfigDir(Path configDir) {
+        this.configDir = configDir;
+    }
+}

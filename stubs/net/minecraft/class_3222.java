@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's ServerPlayerEntity (Yarn: ServerPlayerEntity): keeps what the player is told.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.server.MinecraftServer;
+
+public class class_3222 extends class_1657 {
+    /** Chat messages the player was sent, in order. */
+    public final List<class_2561> messages = new ArrayList<>();
+    /** Action-bar messages the player was sent, in order. */
+    public final List<class_2561> actionBar = new ArrayList<>();
+    private final MinecraftServer server;
+
+    public class_3222(MinecraftServer server, class_3218 world, GameProfile profile) {
+        super(world, class_2338.field_10980, 0.0F, profile);
+        this.server = server;
+    }
+
+    @Override
+    public MinecraftServer method_5682() {
+        return this.server;
+    }
+
+    @Override
+    public void method_7353(class_2561 message, boolean overlay) {
+        (overlay ? this.actionBar : this.messages).add(message);
+    }
+
+    public class_2168 method_5671() {
+        return new class_2168(this.server, this.method_37908() instanceof class_3218 world ? world : null,
+                this.server.method_3835(this.method_7334()), this.method_7334().getName(), this.method_5477(), this, message -> this.method_7353(message, false));
+    }
+}
