@@ -35,6 +35,29 @@ public enum class_124 {
         this.modifier = modifier;
     }
 
+    /** The RGB colour of a colour code; null for the modifiers and reset. */
+    public Integer method_532() {
+        return switch (this) {
+            case field_1074 -> 0x000000;
+            case field_1058 -> 0x0000AA;
+            case field_1077 -> 0x00AA00;
+            case field_1062 -> 0x00AAAA;
+            case field_1079 -> 0xAA0000;
+            case field_1064 -> 0xAA00AA;
+            case field_1065 -> 0xFFAA00;
+            case field_1080 -> 0xAAAAAA;
+            case field_1063 -> 0x555555;
+            case field_1078 -> 0x5555FF;
+            case field_1060 -> 0x55FF55;
+            case field_1075 -> 0x55FFFF;
+            case field_1061 -> 0xFF5555;
+            case field_1076 -> 0xFF55FF;
+            case field_1054 -> 0xFFFF55;
+            case field_1068 -> 0xFFFFFF;
+            default -> null;
+        };
+    }
+
     public static class_124 method_533(String name) {
         if (name == null) {
             return null;

@@ -7,6 +7,7 @@ public class class_1799 {
     private final class_1792 item;
     private int count;
     private class_2561 customName;
+    private class_2487 nbt;
 
     public class_1799(class_1935 item) {
         this(item, 1);
@@ -15,6 +16,39 @@ public class class_1799 {
     public class_1799(class_1935 item, int count) {
         this.item = item == null ? null : item.method_8389();
         this.count = count;
+    }
+
+    /** Reads a stack written by method_7953; an unknown item id gives the empty stack. */
+    public static class_1799 method_7915(class_2487 nbt) {
+        class_1792 item = class_7923.field_41178.method_10223(new class_2960(nbt.method_10558("id")));
+        return item == null ? field_8037 : new class_1799(item, nbt.method_10571("Count"));
+    }
+
+    /** Writes the item id and count. */
+    public class_2487 method_7953(class_2487 nbt) {
+        class_2960 id = this.item == null ? null : class_7923.field_41178.method_10221(this.item);
+        nbt.method_10582("id", id == null ? "minecraft:air" : id.toString());
+        nbt.method_10567("Count", (byte) this.count);
+        return nbt;
+    }
+
+    /** Adds the enchantment at the level to the stack's "Enchantments" list. */
+    public void method_7978(class_1887 enchantment, int level) {
+        class_2487 nbt = this.method_7948();
+        if (!nbt.method_10573("Enchantments", 9)) {
+            nbt.method_10566("Enchantments", new class_2499());
+        }
+        class_2487 entry = new class_2487();
+        entry.method_10582("id", String.valueOf(class_7923.field_41176.method_10221(enchantment)));
+        entry.method_10569("lvl", level);
+        nbt.method_10554("Enchantments", 10).add(entry);
+    }
+
+    public class_1799 method_7972() {
+        class_1799 copy = new class_1799(this.item, this.count);
+        copy.customName = this.customName;
+        copy.nbt = this.nbt == null ? null : this.nbt.method_10553();
+        return copy;
     }
 
     public class_1792 method_7909() {
@@ -36,5 +70,50 @@ public class class_1799 {
 
     public class_2561 method_7964() {
         return this.customName != null ? this.customName : class_2561.method_43473();
+    }
+
+    public class_2487 method_7969() {
+        return this.nbt;
+    }
+
+    public class_2487 method_7948() {
+        if (this.nbt == null) {
+            this.nbt = new class_2487();
+        }
+        return this.nbt;
+    }
+
+    public void method_7980(class_2487 nbt) {
+        this.nbt = nbt;
+    }
+
+    /** The compound under the key in the stack's NBT, created when missing. */
+    public class_2487 method_7911(String key) {
+        class_2487 nbt = this.method_7948();
+        if (!nbt.method_10545(key)) {
+            nbt.method_10566(key, new class_2487());
+        }
+        return nbt.method_10562(key);
+    }
+
+    public void method_7939(int count) {
+        this.count = count;
+    }
+
+    public void method_7934(int amount) {
+        this.count -= amount;
+    }
+
+    public int method_7936() {
+        return this.item == null ? 0 : this.item.method_7841();
+    }
+
+    /** The damage taken, kept in the stack's NBT as in the game. */
+    public int method_7919() {
+        return this.nbt == null ? 0 : this.nbt.method_10550("Damage");
+    }
+
+    public void method_7974(int damage) {
+        this.method_7948().method_10569("Damage", Math.max(0, damage));
     }
 }

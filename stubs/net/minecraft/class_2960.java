@@ -1,7 +1,11 @@
 // Stand-in for Minecraft's Identifier (Yarn: Identifier): a namespace and a path.
 package net.minecraft;
 
+import com.mojang.serialization.Codec;
+
 public class class_2960 implements Comparable<class_2960> {
+    public static final Codec<class_2960> field_25139 = Codec.STRING.xmap(class_2960::new, class_2960::toString); // CODEC
+
     private final String namespace;
     private final String path;
 
@@ -18,6 +22,16 @@ public class class_2960 implements Comparable<class_2960> {
 
     public static class_2960 method_43902(String namespace, String path) {
         return new class_2960(namespace, path);
+    }
+
+    /** Null when the namespace or path holds a character that ids do not allow. */
+    public static class_2960 method_12829(String id) {
+        class_2960 parsed = new class_2960(id);
+        return parsed.namespace.matches("[a-z0-9_.-]*") && parsed.path.matches("[a-z0-9_./-]*") ? parsed : null;
+    }
+
+    public class_2960 method_45138(String prefix) {
+        return new class_2960(this.namespace, prefix + this.path);
     }
 
     public String method_12836() {

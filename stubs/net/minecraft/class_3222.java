@@ -14,6 +14,7 @@ public class class_3222 extends class_1657 {
     /** Action-bar messages the player was sent, in order. */
     public final List<class_2561> actionBar = new ArrayList<>();
     private final MinecraftServer server;
+    public class_3244 field_13987;
 
     public class_3222(MinecraftServer server, class_3218 world, GameProfile profile) {
         super(world, class_2338.field_10980, 0.0F, profile);
@@ -30,8 +31,17 @@ public class class_3222 extends class_1657 {
         (overlay ? this.actionBar : this.messages).add(message);
     }
 
+    @Override
+    public void method_43496(class_2561 message) {
+        this.method_7353(message, false);
+    }
+
     public class_2168 method_5671() {
         return new class_2168(this.server, this.method_37908() instanceof class_3218 world ? world : null,
                 this.server.method_3835(this.method_7334()), this.method_7334().getName(), this.method_5477(), this, message -> this.method_7353(message, false));
+    }
+
+    public class_3218 method_51469() {
+        return (class_3218) this.method_37908();
     }
 }

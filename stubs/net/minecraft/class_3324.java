@@ -9,6 +9,7 @@ import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
+import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
 import net.minecraft.server.MinecraftServer;
 
 public class class_3324 {
@@ -21,11 +22,14 @@ public class class_3324 {
     }
 
     public void method_14570(class_2535 connection, class_3222 player) {
+        new class_3244(this.server, connection, player);
         this.players.add(player);
     }
 
     public void method_14611(class_3222 player) {
-        this.players.remove(player);
+        if (this.players.remove(player) && player.field_13987 != null) {
+            ServerPlayConnectionEvents.DISCONNECT.invoker().onPlayDisconnect(player.field_13987, this.server);
+        }
     }
 
     public List<class_3222> method_14571() {

@@ -33,4 +33,8 @@ public final class DataResult<R> {
     public <R2> DataResult<R2> map(Function<? super R, ? extends R2> function) {
         return this.error == null ? success(function.apply(this.result)) : error(this.error);
     }
+
+    public <R2> DataResult<R2> flatMap(Function<? super R, DataResult<R2>> function) {
+        return this.error == null ? function.apply(this.result) : error(this.error);
+    }
 }

@@ -19,6 +19,11 @@ public class FabricLoader {
         return this.loadedMods.contains(id);
     }
 
+    /** As the real loader does: true when the fabric.development system property is "true". */
+    public boolean isDevelopmentEnvironment() {
+        return Boolean.getBoolean("fabric.development");
+    }
+
     public Path getConfigDir() {
         return this.configDir;
     }

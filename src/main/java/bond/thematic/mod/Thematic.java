@@ -32,6 +32,7 @@ import bond.thematic.mod.block.item.ThematicBlockItems;
 import bond.thematic.mod.dimension.ThematicDimensions;
 import bond.thematic.mod.entity.ThematicEntities;
 import bond.thematic.mod.gadgets.ThematicGadgets;
+import bond.thematic.mod.group.ItemGroupRegistry;
 import bond.thematic.mod.item.ConstructItems;
 import bond.thematic.mod.item.SuitIngredients;
 import bond.thematic.mod.item.SuitItems;
@@ -139,6 +140,7 @@ public class Thematic implements ModInitializer {
         ThematicStatusEffects.init();
         ConstructItems.init();
         ThematicServerItems.init();
+        ItemGroupRegistry.init();
         // Ability and projectile defaults load after all items, armors and effects are registered.
         AbilityDefaultsManager.getInstance().initialize();
         ProjectileDefaultsManager.getInstance().initialize();

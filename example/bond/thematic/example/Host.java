@@ -1,0 +1,122 @@
+package bond.thematic.example;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.mojang.authlib.GameProfile;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import net.fabricmc.api.ModInitializer;
+import net.fabricmc.loader.api.FabricLoader;
+import net.minecraft.class_2535;
+import net.minecraft.class_3222;
+import net.minecraft.server.MinecraftServer;
+
+/**
+ * Plays the game host for the mod on the stand-ins: reads fabric.mod.json, runs the main entrypoints, starts the
+ * server in the working directory, lets the players named on the command line join (names after --op are
+ * operators), runs each line of standard input as a command of the first player, ticking the server between lines,
+ * and prints every message a player is told.
+ */
+public class Host {
+    /** Mods whose stand-ins the host carries, loaded beside the mod itself. */
+    private static final String[] LOADED = {"minecraft", "fabricloader", "fabric-api", "owo", "geckolib", "cardinal-components",
+            "pehkui", "plasmid", "sgui", "patchouli", "flan", "pointblank"};
+
+    public static void main(String[] args) throws IOException, ReflectiveOperationException {
+        List<String> names = new ArrayList<>();
+        List<String> operators = new ArrayList<>();
+        boolean op = false;
+        for (String arg : args) {
+            if (arg.equals("--op")) {
+                op = true;
+            } else {
+                (op ? operators : names).add(arg);
+            }
+        }
+        if (names.isEmpty()) {
+            names.add("Player");
+        }
+
+        File runDirectory = new File(".").getAbsoluteFile();
+        FabricLoader.getInstance().setConfigDir(runDirectory.toPath().resolve("config"));
+        JsonObject mod = readModJson();
+        FabricLoader.getInstance().addMod(mod.get("id").getAsString());
+        for (String id : LOADED) {
+            FabricLoader.getInstance().addMod(id);
+        }
+        for (Object entrypoint : entrypoints(mod, "main")) {
+            ((ModInitializer) entrypoint).onInitialize();
+        }
+
+        MinecraftServer server = new MinecraftServer(runDirectory);
+        server.start();
+        List<class_3222> players = new ArrayList<>();
+        for (String name : names) {
+            class_3222 player = new class_3222(server, server.method_30002(), new GameProfile(UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8)), name));
+            if (operators.contains(name)) {
+                server.method_3760().method_14582(player.method_7334());
+            }
+            server.method_3760().method_14570(new class_2535(), player);
+            players.add(player);
+        }
+
+        Map<class_3222, Integer> shown = new HashMap<>();
+        printNew(players, shown);
+        BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line = input.readLine(); line != null; line = input.readLine()) {
+            if (line.isBlank()) {
+                continue;
+            }
+            server.method_3734().method_44252(players.get(0).method_5671(), line.trim());
+            server.method_3748(() -> true);
+            printNew(players, shown);
+        }
+        server.stop();
+        printNew(players, shown);
+    }
+
+    private static JsonObject readModJson() throws IOException {
+        try (InputStream stream = Host.class.getResourceAsStream("/fabric.mod.json")) {
+            if (stream == null) {
+                throw new IOException("fabric.mod.json is not on the class path");
+            }
+            return JsonParser.parseReader(new InputStreamReader(stream, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    private static List<Object> entrypoints(JsonObject mod, String kind) throws ReflectiveOperationException {
+        List<Object> instances = new ArrayList<>();
+        JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
+        JsonArray list = entrypoints == null ? null : entrypoints.getAsJsonArray(kind);
+        if (list != null) {
+            for (JsonElement element : list) {
+                String className = element.isJsonObject() ? element.getAsJsonObject().get("value").getAsString() : element.getAsString();
+                instances.add(Class.forName(className).getDeclaredConstructor().newInstance());
+            }
+        }
+        return instances;
+    }
+
+    private static void printNew(List<class_3222> players, Map<class_3222, Integer> shown) {
+        for (class_3222 player : players) {
+            int from = shown.getOrDefault(player, 0);
+            for (int i = from; i < player.messages.size(); i++) {
+                System.out.println("[" + player.method_7334().getName() + "] " + player.messages.get(i).getString());
+            }
+            shown.put(player, player.messages.size());
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package bond.thematic.api.event;
+
+public final class VillagerConversionHandler
+{
+
+    public static void init()
+    {
+    }
+}

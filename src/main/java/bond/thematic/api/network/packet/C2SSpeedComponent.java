@@ -1,0 +1,3 @@
+package bond.thematic.api.network.packet;
+
+public record C2SSpeedComponent(int amount) {}

@@ -1,0 +1,5 @@
+package bond.thematic.api.network.packet;
+
+import net.minecraft.class_1799;
+
+public record C2SSuitMorph(class_1799 itemStack) {}

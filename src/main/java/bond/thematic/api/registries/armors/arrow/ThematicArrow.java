@@ -1,0 +1,22 @@
+package bond.thematic.api.registries.armors.arrow;
+
+import net.minecraft.class_1792;
+
+/**
+ * An arrow of the mod, wrapping the item that stands for it.
+ */
+public class ThematicArrow
+{
+
+    private final class_1792 item;
+
+    public ThematicArrow(class_1792 item)
+    {
+        this.item = item;
+    }
+
+    public class_1792 getItem()
+    {
+        return this.item;
+    }
+}

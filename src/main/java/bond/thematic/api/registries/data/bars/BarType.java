@@ -1,0 +1,10 @@
+package bond.thematic.api.registries.data.bars;
+
+/**
+ * The bars the HUD can show.
+ */
+public enum BarType {
+    SPEED,
+    BLUE,
+    WATER_SHIELD
+}

@@ -1,0 +1,7 @@
+package bond.thematic.mod;
+
+public class ThematicFishingLootInjector {
+
+    public static void register() {
+    }
+}

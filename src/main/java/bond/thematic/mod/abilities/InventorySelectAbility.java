@@ -1,0 +1,10 @@
+package bond.thematic.mod.abilities;
+
+import bond.thematic.api.ability.IAbilityLike;
+import bond.thematic.api.ability.ThematicAbility;
+
+public class InventorySelectAbility extends ThematicAbility {
+    public InventorySelectAbility(String abilityId, String inventoryName, int size, boolean setting) {
+        super(abilityId, IAbilityLike.AbilityType.PRESS);
+    }
+}

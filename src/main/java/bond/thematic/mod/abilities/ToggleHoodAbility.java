@@ -1,0 +1,10 @@
+package bond.thematic.mod.abilities;
+
+import bond.thematic.api.ability.IAbilityLike;
+import bond.thematic.api.ability.ThematicAbility;
+
+public class ToggleHoodAbility extends ThematicAbility {
+    public ToggleHoodAbility(String abilityId, IAbilityLike.AbilityType type, String[] hiddenBones, String[] shownBones) {
+        super(abilityId, type);
+    }
+}

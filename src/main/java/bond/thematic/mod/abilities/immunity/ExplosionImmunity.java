@@ -1,0 +1,10 @@
+package bond.thematic.mod.abilities.immunity;
+
+import bond.thematic.api.ability.IAbilityLike;
+import bond.thematic.api.ability.ThematicAbility;
+
+public class ExplosionImmunity extends ThematicAbility {
+    public ExplosionImmunity(String abilityId, IAbilityLike.AbilityType type) {
+        super(abilityId, type);
+    }
+}

@@ -1,0 +1,10 @@
+package bond.thematic.mod.abilities.weakness;
+
+import bond.thematic.api.ability.IAbilityLike;
+import bond.thematic.api.ability.ThematicAbility;
+
+public class MagicWeakness extends ThematicAbility {
+    public MagicWeakness(String abilityId, IAbilityLike.AbilityType type) {
+        super(abilityId, type);
+    }
+}

@@ -1,0 +1,7 @@
+package bond.thematic.mod.arrows;
+
+public class ThematicArrows {
+
+    public static void init() {
+    }
+}

@@ -1,0 +1,19 @@
+package bond.thematic.mod.block;
+
+import bond.thematic.api.network.packet.S2CSyncDampenerDataPacket;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.class_2338;
+
+/**
+ * The client's copy of each power dampener's data, by block position, as the server last sent it.
+ */
+public class PowerDampenerData {
+
+    private static final Map<class_2338, S2CSyncDampenerDataPacket> DATA = new HashMap<>();
+
+    public static void handleSync(S2CSyncDampenerDataPacket packet) {
+        DATA.put(packet.blockPos(), packet);
+    }
+}

@@ -1,0 +1,11 @@
+package bond.thematic.mod.block.decoration;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class BlockCrate extends class_2248 {
+
+    public BlockCrate(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}

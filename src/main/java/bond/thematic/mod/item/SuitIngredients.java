@@ -1,0 +1,7 @@
+package bond.thematic.mod.item;
+
+public class SuitIngredients {
+
+    public static void init() {
+    }
+}

@@ -1,0 +1,7 @@
+package bond.thematic.mod.item;
+
+public class SuitItems {
+
+    public static void init() {
+    }
+}

@@ -1,0 +1,124 @@
+package bond.thematic.mod.screen.handler;
+
+import bond.thematic.api.registries.data.EntityComponents;
+import bond.thematic.api.registries.data.SuitBenchComponent;
+import bond.thematic.mod.slot.SuitRecipeOutputSlot;
+
+import net.minecraft.class_1263;
+import net.minecraft.class_1277;
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
+import net.minecraft.class_1703;
+import net.minecraft.class_1735;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+
+/**
+ * The suit bench: ten material slots (0-9), the result slot (10) and the alt slot (11). The
+ * player's SuitBenchComponent decides what the slots accept and what the result is. The handler
+ * is also the recipe's inventory.
+ */
+public class SuitBenchScreenHandler extends class_1703 implements class_1263 {
+
+    private static final int MATERIAL_SLOTS = 10;
+    private static final int OUTPUT_SLOT = 10;
+    private static final int ALT_SLOT = 11;
+
+    private final class_1263 inventory;
+    private final class_1657 player;
+    private final SuitRecipeOutputSlot outputSlot;
+    private final class_1735 altSlot;
+
+    public SuitBenchScreenHandler(int syncId, class_1661 playerInventory) {
+        this(syncId, playerInventory, new class_1277(12));
+    }
+
+    public SuitBenchScreenHandler(int syncId, class_1661 playerInventory, class_1263 inventory) {
+        super(ThematicHandlers.SUIT_BENCH, syncId);
+        this.inventory = inventory;
+        this.player = playerInventory.field_7546;
+
+        for (int slot = 0; slot < MATERIAL_SLOTS; slot++) {
+            final int index = slot;
+            this.method_7621(new class_1735(inventory, index, 8 + index % 5 * 18, 17 + index / 5 * 18) {
+                @Override
+                public boolean method_7680(class_1799 stack) {
+                    return component().canInsertItem(SuitBenchScreenHandler.this, index, stack);
+                }
+
+                @Override
+                public void method_7668() {
+                    super.method_7668();
+                    SuitBenchScreenHandler.this.method_7609(inventory);
+                }
+            });
+        }
+
+        this.outputSlot = (SuitRecipeOutputSlot) this.method_7621(new SuitRecipeOutputSlot(this, inventory, OUTPUT_SLOT, 152, 26));
+        this.altSlot = this.method_7621(new class_1735(inventory, ALT_SLOT, 116, 26) {
+            @Override
+            public void method_7668() {
+                component().handleAltSlotChanged(SuitBenchScreenHandler.this, player, this.method_7677(), ALT_SLOT);
+            }
+        });
+    }
+
+    private SuitBenchComponent component() {
+        return EntityComponents.SUIT_COMPONENT_COMPONENT_KEY.get(player);
+    }
+
+    /**
+     * A change to the materials or the alt recomputes the result.
+     */
+    @Override
+    public void method_7609(class_1263 inventory) {
+        super.method_7609(inventory);
+        component().handleOutputSlotCheck(this, player.method_37908(), outputSlot);
+    }
+
+    public class_1735 altSlot() {
+        return altSlot;
+    }
+
+    public class_1263 getInventory() {
+        return inventory;
+    }
+
+    public class_1657 getPlayer() {
+        return player;
+    }
+
+    /**
+     * Takes up to count of the item out of the material slots, first slot first.
+     */
+    public void removeStack(class_1792 item, int count) {
+        for (int slot = 0; slot < MATERIAL_SLOTS && count > 0; slot++) {
+            class_1799 stack = inventory.method_5438(slot);
+            if (stack.method_7909() == item) {
+                int taken = Math.min(count, stack.method_7947());
+                stack.method_7934(taken);
+                count -= taken;
+            }
+        }
+    }
+
+    @Override
+    public class_1799 method_5438(int slot) {
+        return inventory.method_5438(slot);
+    }
+
+    @Override
+    public class_1799 method_5441(int slot) {
+        return inventory.method_5441(slot);
+    }
+
+    @Override
+    public void method_5447(int slot, class_1799 stack) {
+        inventory.method_5447(slot, stack);
+    }
+
+    @Override
+    public void method_5431() {
+        inventory.method_5431();
+    }
+}

@@ -1,0 +1,7 @@
+package bond.thematic.mod.sounds;
+
+public class ThematicSounds {
+
+    public static void init() {
+    }
+}

@@ -1,0 +1,7 @@
+package bond.thematic.mod.world;
+
+public class VillageStructures {
+
+    public static void init() {
+    }
+}

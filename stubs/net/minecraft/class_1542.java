@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's ItemEntity (Yarn: ItemEntity): a dropped stack lying in the world.
+package net.minecraft;
+
+public class class_1542 extends class_1297 {
+    private class_1799 stack = class_1799.field_8037;
+
+    public class_1542(class_1299<? extends class_1542> type, class_1937 world) {
+        super(type, world);
+    }
+
+    public class_1542(class_1937 world, double x, double y, double z, class_1799 stack) {
+        this(class_1299.field_6052, world);
+        this.method_5814(x, y, z);
+        this.method_6979(stack);
+    }
+
+    public class_1799 method_6983() {
+        return this.stack;
+    }
+
+    public void method_6979(class_1799 stack) {
+        this.stack = stack;
+    }
+
+    @Override
+    protected void method_5693() {
+    }
+
+    @Override
+    protected void method_5749(class_2487 nbt) {
+    }
+
+    @Override
+    protected void method_5652(class_2487 nbt) {
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's PlayerInventory (Yarn: PlayerInventory): a player's 36 main slots.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Predicate;
+
+public class class_1661 {
+    public final List<class_1799> field_7547 = new ArrayList<>(Collections.nCopies(36, class_1799.field_8037));
+    public final class_1657 field_7546;
+
+    public class_1661(class_1657 player) {
+        this.field_7546 = player;
+    }
+
+    /** Puts the stack into the first empty main slot; false when the stack is empty or the inventory is full. */
+    public boolean method_7394(class_1799 stack) {
+        if (stack.method_7960()) {
+            return false;
+        }
+        for (int slot = 0; slot < this.field_7547.size(); slot++) {
+            if (this.field_7547.get(slot).method_7960()) {
+                this.field_7547.set(slot, stack);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean method_43256(Predicate<class_1799> predicate) {
+        for (class_1799 stack : this.field_7547) {
+            if (predicate.test(stack)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's Slot (Yarn: Slot): one slot of an inventory as a screen handler shows it.
+package net.minecraft;
+
+public class class_1735 {
+    public final class_1263 field_7871;
+    private final int field_7875;
+    public final int field_7873;
+    public final int field_7872;
+    public int field_7874;
+
+    public class_1735(class_1263 inventory, int index, int x, int y) {
+        this.field_7871 = inventory;
+        this.field_7875 = index;
+        this.field_7873 = x;
+        this.field_7872 = y;
+    }
+
+    public class_1799 method_7677() {
+        return this.field_7871.method_5438(this.field_7875);
+    }
+
+    public boolean method_7680(class_1799 stack) {
+        return true;
+    }
+
+    /** Puts the stack in and marks the slot dirty. */
+    public void method_48931(class_1799 stack) {
+        this.field_7871.method_5447(this.field_7875, stack);
+        this.method_7668();
+    }
+
+    public void method_7668() {
+        this.field_7871.method_5431();
+    }
+
+    public void method_7667(class_1657 player, class_1799 stack) {
+        this.method_7668();
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's KeyBinding (Yarn: KeyBinding): a named key and whether it is held down.
+package net.minecraft;
+
+public class class_304 {
+    private final String translationKey;
+    private final int code;
+    private final String category;
+    private boolean pressed;
+
+    public class_304(String translationKey, int code, String category) {
+        this.translationKey = translationKey;
+        this.code = code;
+        this.category = category;
+    }
+
+    public boolean method_1434() {
+        return this.pressed;
+    }
+
+    public void method_23481(boolean pressed) {
+        this.pressed = pressed;
+    }
+}

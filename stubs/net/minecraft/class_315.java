@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's GameOptions (Yarn: GameOptions): the options the mod reads.
+package net.minecraft;
+
+public class class_315 {
+    public boolean field_21840;
+}

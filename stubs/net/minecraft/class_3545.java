@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Pair (Yarn: Pair): two values held together.
+package net.minecraft;
+
+public class class_3545<A, B> {
+    private final A left;
+    private final B right;
+
+    public class_3545(A left, B right) {
+        this.left = left;
+        this.right = right;
+    }
+}

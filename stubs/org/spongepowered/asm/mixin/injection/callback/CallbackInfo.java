@@ -1,0 +1,8 @@
+// Stand-in for Mixin's CallbackInfo: lets an injected callback cancel its target; nothing applies mixins here.
+package org.spongepowered.asm.mixin.injection.callback;
+
+public class CallbackInfo {
+
+    public void cancel() {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for plasmid's GlobalWidgets: widgets shown to every player of a game activity (showing them draws nothing here).
+package xyz.nucleoid.plasmid.game.common;
+
+import net.minecraft.class_2561;
+
+import xyz.nucleoid.plasmid.game.GameActivity;
+import xyz.nucleoid.plasmid.game.common.widget.SidebarWidget;
+
+public final class GlobalWidgets {
+
+    private GlobalWidgets() {
+    }
+
+    public static GlobalWidgets addTo(GameActivity activity) {
+        return new GlobalWidgets();
+    }
+
+    public SidebarWidget addSidebar(class_2561 title) {
+        return new SidebarWidget(title);
+    }
+}
