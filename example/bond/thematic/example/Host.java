@@ -18,19 +18,32 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import dev.onyxstudios.cca.api.v3.entity.EntityComponentFactoryRegistry;
+import dev.onyxstudios.cca.api.v3.entity.EntityComponentInitializer;
+import dev.onyxstudios.cca.api.v3.scoreboard.ScoreboardComponentFactoryRegistry;
+import dev.onyxstudios.cca.api.v3.scoreboard.ScoreboardComponentInitializer;
+
+import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.loader.api.FabricLoader;
+import net.minecraft.class_1132;
 import net.minecraft.class_2535;
+import net.minecraft.class_310;
 import net.minecraft.class_3222;
+import net.minecraft.class_638;
+import net.minecraft.class_746;
 import net.minecraft.server.MinecraftServer;
 
 /**
- * Plays the game host for the mod on the stand-ins: reads fabric.mod.json, runs the main entrypoints, starts the
- * server in the working directory, lets the players named on the command line join (names after --op are
- * operators), runs each line of standard input as a command of the first player, ticking the server between lines,
- * and prints every message a player is told.
+ * Plays the game host for the mod on the stand-ins: reads fabric.mod.json, runs the main entrypoints (and, with
+ * --client, the client ones for a local client on which the first player plays), starts the server in the run
+ * directory, lets the players named on the command line join (names after --op are operators), runs each line of
+ * standard input as a command of the first player, ticking the server between lines, and prints every message a
+ * player is told.
  */
 public class Host {
+    private static boolean loaded;
+    private static boolean clientLoaded;
     /** Mods whose stand-ins the host carries, loaded beside the mod itself. */
     private static final String[] LOADED = {"minecraft", "fabricloader", "fabric-api", "owo", "geckolib", "cardinal-components",
             "pehkui", "plasmid", "sgui", "patchouli", "flan", "pointblank"};
@@ -39,8 +52,11 @@ public class Host {
         List<String> names = new ArrayList<>();
         List<String> operators = new ArrayList<>();
         boolean op = false;
+        boolean client = false;
         for (String arg : args) {
-            if (arg.equals("--op")) {
+            if (arg.equals("--client")) {
+                client = true;
+            } else if (arg.equals("--op")) {
                 op = true;
             } else {
                 (op ? operators : names).add(arg);
@@ -50,27 +66,15 @@ public class Host {
             names.add("Player");
         }
 
-        File runDirectory = new File(".").getAbsoluteFile();
-        FabricLoader.getInstance().setConfigDir(runDirectory.toPath().resolve("config"));
-        JsonObject mod = readModJson();
-        FabricLoader.getInstance().addMod(mod.get("id").getAsString());
-        for (String id : LOADED) {
-            FabricLoader.getInstance().addMod(id);
-        }
-        for (Object entrypoint : entrypoints(mod, "main")) {
-            ((ModInitializer) entrypoint).onInitialize();
-        }
-
-        MinecraftServer server = new MinecraftServer(runDirectory);
-        server.start();
+        File runDirectory = new File("run").getAbsoluteFile();
+        runDirectory.mkdirs();
+        MinecraftServer server = boot(runDirectory, client);
         List<class_3222> players = new ArrayList<>();
         for (String name : names) {
-            class_3222 player = new class_3222(server, server.method_30002(), new GameProfile(UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8)), name));
-            if (operators.contains(name)) {
-                server.method_3760().method_14582(player.method_7334());
+            if (client && players.isEmpty()) {
+                joinLocal((class_1132) server, name);
             }
-            server.method_3760().method_14570(new class_2535(), player);
-            players.add(player);
+            players.add(join(server, name, operators.contains(name)));
         }
 
         Map<class_3222, Integer> shown = new HashMap<>();
@@ -86,6 +90,68 @@ public class Host {
         }
         server.stop();
         printNew(players, shown);
+    }
+
+    /**
+     * Loads the mod once (its Cardinal Components initializers, then its main entrypoints, and the client ones for a
+     * local client), as the loader does, and starts a server in the given run directory: with a local client, the
+     * client's integrated server.
+     */
+    public static MinecraftServer boot(File runDirectory, boolean client) throws IOException, ReflectiveOperationException {
+        if (!loaded) {
+            FabricLoader.getInstance().setConfigDir(runDirectory.toPath().resolve("config"));
+            JsonObject mod = readModJson();
+            FabricLoader.getInstance().addMod(mod.get("id").getAsString());
+            for (String id : LOADED) {
+                FabricLoader.getInstance().addMod(id);
+            }
+            for (Object initializer : entrypoints(mod, "cardinal-components")) {
+                if (initializer instanceof EntityComponentInitializer entity) {
+                    entity.registerEntityComponentFactories(new EntityComponentFactoryRegistry());
+                }
+                if (initializer instanceof ScoreboardComponentInitializer scoreboard) {
+                    scoreboard.registerScoreboardComponentFactories(new ScoreboardComponentFactoryRegistry());
+                }
+            }
+            for (Object entrypoint : entrypoints(mod, "main")) {
+                ((ModInitializer) entrypoint).onInitialize();
+            }
+            loaded = true;
+        }
+        if (client && !clientLoaded) {
+            new class_310();
+            for (Object entrypoint : entrypoints(readModJson(), "client")) {
+                ((ClientModInitializer) entrypoint).onInitializeClient();
+            }
+            clientLoaded = true;
+        }
+        MinecraftServer server = client ? new class_1132(runDirectory) : new MinecraftServer(runDirectory);
+        if (client) {
+            class_310.method_1551().setServer((class_1132) server);
+        }
+        server.start();
+        return server;
+    }
+
+    /** The local client enters the integrated server's world as the player of the given name, before that player joins. */
+    public static void joinLocal(class_1132 server, String name) {
+        class_310 client = class_310.method_1551();
+        client.field_1687 = new class_638();
+        client.field_1724 = new class_746(client.field_1687, new GameProfile(uuid(name), name));
+    }
+
+    private static UUID uuid(String name) {
+        return UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** A player of the given name joins the server, as an operator or not. */
+    public static class_3222 join(MinecraftServer server, String name, boolean operator) {
+        class_3222 player = new class_3222(server, server.method_30002(), new GameProfile(uuid(name), name));
+        if (operator) {
+            server.method_3760().method_14582(player.method_7334());
+        }
+        server.method_3760().method_14570(new class_2535(), player);
+        return player;
     }
 
     private static JsonObject readModJson() throws IOException {
