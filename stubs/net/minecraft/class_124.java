@@ -71,6 +71,12 @@ public enum class_124 {
         return null;
     }
 
+    /** The section sign and the code, as text written with it shows. */
+    @Override
+    public String toString() {
+        return "\u00a7" + "0123456789abcdefklmnor".charAt(this.ordinal());
+    }
+
     public String method_537() {
         return this.name;
     }

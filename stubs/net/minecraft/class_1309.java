@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity (Yarn: LivingEntity): health, attributes, equipment, damage, death and
+// Stand-in for Minecraft's LivingEntity (Yarn: LivingEntity): health, attributes, equipment (a change is reported on the server tick), damage, death and
 // status effects, and the mod's injected thematic$canHit (ICanHit); no movement physics.
 package net.minecraft;
 
@@ -12,11 +12,13 @@ import java.util.Map;
 import bond.thematic.api.util.ICanHit;
 
 import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerEntityEvents;
 
 public abstract class class_1309 extends class_1297 implements ICanHit {
     private final class_5131 attributes;
     private final Map<class_1291, class_1293> activeStatusEffects = new LinkedHashMap<>();
     private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
+    private final Map<class_1304, class_1799> lastEquipment = new EnumMap<>(class_1304.class);
     private float health;
     public float field_6241;
     public float field_6283;
@@ -66,6 +68,14 @@ public abstract class class_1309 extends class_1297 implements ICanHit {
             for (class_1293 instance : List.copyOf(this.activeStatusEffects.values())) {
                 if (!instance.method_5585(this, () -> {})) {
                     this.activeStatusEffects.remove(instance.method_5579());
+                }
+            }
+            for (class_1304 slot : class_1304.values()) {
+                class_1799 previous = this.lastEquipment.getOrDefault(slot, class_1799.field_8037);
+                class_1799 current = this.method_6118(slot);
+                if (previous != current) {
+                    this.lastEquipment.put(slot, current);
+                    ServerEntityEvents.EQUIPMENT_CHANGE.invoker().onChange(this, slot, previous, current);
                 }
             }
         }
@@ -155,7 +165,7 @@ public abstract class class_1309 extends class_1297 implements ICanHit {
             this.method_6033(this.health - amount);
         }
         this.field_6253 = amount;
-        if (this.method_29504()) {
+        if (this.method_29504() && ServerLivingEntityEvents.ALLOW_DEATH.invoker().allowDeath(this, source, amount)) {
             this.method_6078(source);
         }
         return true;
@@ -262,6 +272,10 @@ public abstract class class_1309 extends class_1297 implements ICanHit {
         this.method_5877().forEach(items::add);
         this.method_5661().forEach(items::add);
         return items;
+    }
+
+    public class_1799 method_5998(class_1268 hand) {
+        return this.method_6118(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171);
     }
 
     public class_1799 method_6118(class_1304 slot) {

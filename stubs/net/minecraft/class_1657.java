@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's PlayerEntity (Yarn: PlayerEntity): a living entity with a game profile.
 package net.minecraft;
 
+import java.util.OptionalInt;
+
 import com.mojang.authlib.GameProfile;
 
 public abstract class class_1657 extends class_1309 {
@@ -27,8 +29,18 @@ public abstract class class_1657 extends class_1309 {
         }
     }
 
+    /** A player's attributes: a living entity's, walking at 0.1. */
+    public static class_5132.class_5133 method_26956() {
+        return class_1309.method_26827().method_26868(class_5134.field_23719, 0.1);
+    }
+
     public class_1661 method_31548() {
         return this.inventory;
+    }
+
+    /** Only a server player opens screens. */
+    public OptionalInt method_17355(class_3908 factory) {
+        return OptionalInt.empty();
     }
 
     /** A player's speed is its movement speed attribute. */

@@ -19,6 +19,19 @@ public class class_1735 {
         return this.field_7871.method_5438(this.field_7875);
     }
 
+    /** Takes up to the amount out of the slot's stack. */
+    public class_1799 method_7671(int amount) {
+        class_1799 stack = this.method_7677();
+        class_1799 taken = stack.method_7972();
+        taken.method_7939(Math.min(amount, stack.method_7947()));
+        stack.method_7934(taken.method_7947());
+        if (stack.method_7960()) {
+            this.field_7871.method_5447(this.field_7875, class_1799.field_8037);
+        }
+        this.method_7668();
+        return taken;
+    }
+
     public boolean method_7680(class_1799 stack) {
         return true;
     }

@@ -9,6 +9,10 @@ public class class_1750 extends class_1838 {
         this.placementPos = hit.method_17777().method_10093(hit.method_17780());
     }
 
+    public class_1750(class_1838 context) {
+        this(context.method_8036(), context.method_20287(), context.method_8041(), context.method_30344());
+    }
+
     @Override
     public class_2338 method_8037() {
         return this.placementPos;

@@ -38,6 +38,16 @@ public class class_1792 implements class_1935 {
         return false;
     }
 
+    /** Using the item on a block does nothing for a plain item. */
+    public class_1269 method_7884(class_1838 context) {
+        return class_1269.field_5811;
+    }
+
+    /** Using the item in the air does nothing for a plain item. */
+    public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
+        return class_1271.method_22430(user.method_5998(hand));
+    }
+
     public class_1799 method_7854() {
         return new class_1799(this);
     }

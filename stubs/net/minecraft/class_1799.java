@@ -51,6 +51,11 @@ public class class_1799 {
         return copy;
     }
 
+    /** The player uses the stack in the air: its item decides what happens. */
+    public class_1271<class_1799> method_7913(class_1937 world, class_1657 user, class_1268 hand) {
+        return this.item.method_7836(world, user, hand);
+    }
+
     public class_1792 method_7909() {
         return this.item;
     }

@@ -1,5 +1,8 @@
-// Stand-in for Minecraft's RecipeManager (Yarn: RecipeManager): the loaded recipes by id, listed by type.
+// Stand-in for Minecraft's RecipeManager (Yarn: RecipeManager): the loaded recipes by id, listed by type, each read by its type's serializer.
 package net.minecraft;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonSyntaxException;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -29,6 +32,16 @@ public class class_1863 {
             }
         }
         return Optional.empty();
+    }
+
+    /** Reads a recipe file with the serializer that its "type" names. */
+    public static class_1860<?> method_17720(class_2960 id, JsonObject json) {
+        class_2960 type = new class_2960(json.get("type").getAsString());
+        class_1865<?> serializer = class_7923.field_41189.method_10223(type);
+        if (serializer == null) {
+            throw new JsonSyntaxException("Invalid or unsupported recipe type '" + type + "'");
+        }
+        return serializer.method_8121(id, json);
     }
 
     /** Replaces every recipe with the given ones. */

@@ -103,5 +103,9 @@ public class class_1928 {
         public boolean method_20753() {
             return this.value;
         }
+
+        public void method_20758(boolean value, net.minecraft.server.MinecraftServer server) {
+            this.value = value;
+        }
     }
 }

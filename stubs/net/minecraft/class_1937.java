@@ -104,9 +104,14 @@ public abstract class class_1937 implements class_1936 {
         }
         old.method_26204().method_9536(old, this, pos, state, false);
         if (old.method_26204() != state.method_26204()) {
-            this.blockEntities.remove(pos);
+            class_2586 removed = this.blockEntities.remove(pos);
+            if (removed != null) {
+                removed.method_11012();
+            }
             if (state.method_26204() instanceof class_2343 provider) {
-                this.blockEntities.put(pos, provider.method_10123(pos, state));
+                class_2586 blockEntity = provider.method_10123(pos, state);
+                blockEntity.method_31662(this);
+                this.blockEntities.put(pos, blockEntity);
             }
         }
         return true;

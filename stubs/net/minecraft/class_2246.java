@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_2246 {
-    public static final class_2248 field_10124 = new class_2248(class_4970.class_2251.method_9637()); // AIR
+    public static final class_2248 field_10124 = new class_2248(class_4970.class_2251.method_9637().method_9634()); // AIR
     public static final class_2248 field_10340 = new class_2248(class_4970.class_2251.method_9637()); // STONE
     public static final class_2248 field_9987 = new class_2248(class_4970.class_2251.method_9637()); // BEDROCK
     public static final class_2248 field_10382 = new class_2404(class_3612.field_15910, class_4970.class_2251.method_9637()); // WATER

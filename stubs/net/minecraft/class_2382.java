@@ -12,6 +12,10 @@ public class class_2382 {
         this.z = z;
     }
 
+    public String method_23854() {
+        return this.method_10263() + ", " + this.method_10264() + ", " + this.method_10260();
+    }
+
     public int method_10263() {
         return this.x;
     }

@@ -13,6 +13,10 @@ public class class_304 {
         this.category = category;
     }
 
+    public String method_1431() {
+        return this.translationKey;
+    }
+
     public boolean method_1434() {
         return this.pressed;
     }

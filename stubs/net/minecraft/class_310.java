@@ -4,6 +4,8 @@ package net.minecraft;
 
 import java.util.concurrent.CompletableFuture;
 
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+
 public class class_310 {
     private static class_310 instance;
 
@@ -60,6 +62,11 @@ public class class_310 {
         this.networkHandler = null;
         this.field_1687 = null;
         this.field_1724 = null;
+    }
+
+    /** A client tick: only the mod's end-of-tick listeners run here. */
+    public void method_1574() {
+        ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(this);
     }
 
     /** Runs the task; the caller is the client thread on this host. */

@@ -3,4 +3,5 @@ package net.minecraft;
 
 public class class_315 {
     public boolean field_21840;
+    public class_304[] field_1839 = new class_304[0];
 }

@@ -56,9 +56,14 @@ public class class_3218 extends class_1937 {
         return new ArrayList<>(this.entities);
     }
 
-    /** Sends particles to the players nearby, who draw them: nothing is drawn here; gives the number of players reached. */
+    /** Sends particles to the players within 32 blocks, who draw them (nothing is drawn here); gives the number of players reached. */
     public <T extends class_2394> int method_14199(T particle, double x, double y, double z, int count, double deltaX, double deltaY, double deltaZ, double speed) {
-        return 0;
+        int reached = 0;
+        for (class_3222 player : this.method_18766(player -> player.method_19538().method_1028(x, y, z) < 32 * 32)) {
+            player.particles.add(new class_243(x, y, z));
+            reached++;
+        }
+        return reached;
     }
 
     public void method_18765(BooleanSupplier shouldKeepTicking) {

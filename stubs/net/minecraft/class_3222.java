@@ -3,6 +3,7 @@ package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.OptionalInt;
 
 import com.mojang.authlib.GameProfile;
 
@@ -13,8 +14,11 @@ public class class_3222 extends class_1657 {
     public final List<class_2561> messages = new ArrayList<>();
     /** Action-bar messages the player was sent, in order. */
     public final List<class_2561> actionBar = new ArrayList<>();
+    /** Where the particles the player was sent appear, in order. */
+    public final List<class_243> particles = new ArrayList<>();
     private final MinecraftServer server;
     public class_3244 field_13987;
+    private int screenHandlerSyncId;
 
     public class_3222(MinecraftServer server, class_3218 world, GameProfile profile) {
         super(world, class_2338.field_10980, 0.0F, profile);
@@ -24,6 +28,14 @@ public class class_3222 extends class_1657 {
     @Override
     public MinecraftServer method_5682() {
         return this.server;
+    }
+
+    /** Opens the factory's screen handler as the player's current one, under the next sync id (1 to 100). */
+    @Override
+    public OptionalInt method_17355(class_3908 factory) {
+        this.screenHandlerSyncId = this.screenHandlerSyncId % 100 + 1;
+        this.field_7512 = factory.createMenu(this.screenHandlerSyncId, this.method_31548(), this);
+        return OptionalInt.of(this.screenHandlerSyncId);
     }
 
     @Override

@@ -9,6 +9,7 @@ import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
+import net.fabricmc.fabric.api.networking.v1.PacketSender;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
 import net.minecraft.server.MinecraftServer;
 
@@ -22,11 +23,14 @@ public class class_3324 {
     }
 
     public void method_14570(class_2535 connection, class_3222 player) {
-        new class_3244(this.server, connection, player);
+        class_3244 handler = new class_3244(this.server, connection, player);
         this.players.add(player);
+        player.method_51469().method_8649(player);
+        ServerPlayConnectionEvents.JOIN.invoker().onPlayReady(handler, new PacketSender() {}, this.server);
     }
 
     public void method_14611(class_3222 player) {
+        player.method_51469().entities.remove(player);
         if (this.players.remove(player) && player.field_13987 != null) {
             ServerPlayConnectionEvents.DISCONNECT.invoker().onPlayDisconnect(player.field_13987, this.server);
         }

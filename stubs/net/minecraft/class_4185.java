@@ -22,6 +22,10 @@ public class class_4185 implements class_364 {
         return new class_7840(message, onPress);
     }
 
+    public class_2561 method_25369() {
+        return this.message;
+    }
+
     public void method_25306() {
         this.field_22767.onPress(this);
     }

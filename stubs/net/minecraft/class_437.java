@@ -21,6 +21,10 @@ public abstract class class_437 {
         this.field_22789 = width;
         this.field_22790 = height;
         this.field_22786.clear();
+        this.method_25426();
+    }
+
+    protected void method_25426() {
     }
 
     protected <T extends class_364> T method_37063(T child) {

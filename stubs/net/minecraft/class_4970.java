@@ -137,5 +137,10 @@ public abstract class class_4970 {
         public class_3610 method_26227() {
             return this.field_24739.method_9545((class_2680) this);
         }
+
+        /** The light the block's settings give this state. */
+        public int method_26213() {
+            return this.field_24739.field_23155.field_10663.applyAsInt((class_2680) this);
+        }
     }
 }

@@ -8,6 +8,7 @@ public class class_7923 {
     public static final class_2378<class_1792> field_41178 = new class_2370<>(); // ITEM
     public static final class_2378<class_1320> field_41190 = new class_2370<>(); // ATTRIBUTE
     public static final class_2378<class_3956<?>> field_41188 = new class_2370<>(); // RECIPE_TYPE
+    public static final class_2378<class_1865<?>> field_41189 = new class_2370<>(); // RECIPE_SERIALIZER
     public static final class_2378<class_1291> field_41174 = new class_2370<>(); // STATUS_EFFECT
     public static final class_2378<class_2396<?>> field_41180 = new class_2370<>(); // PARTICLE_TYPE
     public static final class_2378<class_1887> field_41176 = new class_2370<>(); // ENCHANTMENT

@@ -68,6 +68,7 @@ public class Host {
 
         File runDirectory = new File("run").getAbsoluteFile();
         runDirectory.mkdirs();
+        FabricLoader.getInstance().setConfigDir(runDirectory.toPath().resolve("config"));
         MinecraftServer server = boot(runDirectory, client);
         List<class_3222> players = new ArrayList<>();
         for (String name : names) {
@@ -86,6 +87,9 @@ public class Host {
             }
             server.method_3734().method_44252(players.get(0).method_5671(), line.trim());
             server.method_3748(() -> true);
+            if (client) {
+                class_310.method_1551().method_1574();
+            }
             printNew(players, shown);
         }
         server.stop();
@@ -99,7 +103,6 @@ public class Host {
      */
     public static MinecraftServer boot(File runDirectory, boolean client) throws IOException, ReflectiveOperationException {
         if (!loaded) {
-            FabricLoader.getInstance().setConfigDir(runDirectory.toPath().resolve("config"));
             JsonObject mod = readModJson();
             FabricLoader.getInstance().addMod(mod.get("id").getAsString());
             for (String id : LOADED) {
@@ -138,6 +141,7 @@ public class Host {
         class_310 client = class_310.method_1551();
         client.field_1687 = new class_638();
         client.field_1724 = new class_746(client.field_1687, new GameProfile(uuid(name), name));
+        client.field_1687.method_8649(client.field_1724);
     }
 
     private static UUID uuid(String name) {

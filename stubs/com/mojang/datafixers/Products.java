@@ -8,6 +8,7 @@ import com.mojang.datafixers.util.Function6;
 import com.mojang.datafixers.util.Function7;
 import com.mojang.datafixers.util.Function8;
 import com.mojang.datafixers.util.Function9;
+import com.mojang.datafixers.util.Function10;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import java.util.List;
@@ -130,6 +131,19 @@ public final class Products {
         @SuppressWarnings("unchecked")
         public <R> RecordCodecBuilder<O, R> apply(RecordCodecBuilder.Instance<O> instance, Function9<T1, T2, T3, T4, T5, T6, T7, T8, T9, R> function) {
             return RecordCodecBuilder.combine(this.fields, v -> function.apply((T1) v[0], (T2) v[1], (T3) v[2], (T4) v[3], (T5) v[4], (T6) v[5], (T7) v[6], (T8) v[7], (T9) v[8]));
+        }
+    }
+
+    public static final class P10<O, T1, T2, T3, T4, T5, T6, T7, T8, T9, T10> {
+        private final List<RecordCodecBuilder<O, ?>> fields;
+
+        public P10(List<RecordCodecBuilder<O, ?>> fields) {
+            this.fields = fields;
+        }
+
+        @SuppressWarnings("unchecked")
+        public <R> RecordCodecBuilder<O, R> apply(RecordCodecBuilder.Instance<O> instance, Function10<T1, T2, T3, T4, T5, T6, T7, T8, T9, T10, R> function) {
+            return RecordCodecBuilder.combine(this.fields, v -> function.apply((T1) v[0], (T2) v[1], (T3) v[2], (T4) v[3], (T5) v[4], (T6) v[5], (T7) v[6], (T8) v[7], (T9) v[8], (T10) v[9]));
         }
     }
 }

@@ -2,24 +2,42 @@
 // with one world, a run directory, a player list, a command manager, a scoreboard, the recipes and a tick loop.
 package net.minecraft.server;
 
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import com.google.gson.JsonParser;
 import com.mojang.authlib.GameProfile;
+
+import dev.onyxstudios.cca.api.v3.component.ComponentRegistry;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.fabric.api.resource.ResourceManagerHelper;
 import net.minecraft.class_124;
+import net.minecraft.class_1860;
 import net.minecraft.class_1863;
 import net.minecraft.class_2165;
 import net.minecraft.class_2168;
+import net.minecraft.class_2487;
+import net.minecraft.class_2507;
 import net.minecraft.class_2170;
 import net.minecraft.class_2561;
+import net.minecraft.class_2960;
 import net.minecraft.class_2995;
 import net.minecraft.class_3218;
 import net.minecraft.class_3264;
+import net.minecraft.class_3300;
 import net.minecraft.class_3324;
 import net.minecraft.class_6861;
 import net.minecraft.class_7157;
@@ -32,6 +50,7 @@ public class MinecraftServer implements class_2165 {
     private final class_1863 recipeManager = new class_1863();
     private class_2170 commandManager;
     private int ticks;
+    private class_6861 resourceManager;
     private boolean pvpEnabled = true;
 
     public MinecraftServer(File runDirectory) {
@@ -43,10 +62,28 @@ public class MinecraftServer implements class_2165 {
     /** Starts the server: the data is read by the data reload listeners, the command tree is built and the lifecycle
      * listeners are told. */
     public void start() {
-        ResourceManagerHelper.get(class_3264.field_14190).reload(new class_6861(class_3264.field_14190, MinecraftServer.class.getClassLoader()));
+        class_6861 resources = this.resourceManager = new class_6861(class_3264.field_14190, MinecraftServer.class.getClassLoader());
+        ResourceManagerHelper.get(class_3264.field_14190).reload(resources);
+        this.loadRecipes(resources);
+        this.readScoreboard();
         ServerLifecycleEvents.SERVER_STARTING.invoker().onServerStarting(this);
         this.commandManager = new class_2170(class_2170.class_5364.field_25419, new class_7157() {});
         ServerLifecycleEvents.SERVER_STARTED.invoker().onServerStarted(this);
+    }
+
+    /** Reads every data/&lt;namespace&gt;/recipes/&lt;path&gt;.json as the recipe &lt;namespace&gt;:&lt;path&gt;; a file that cannot be read is left out, as the game does. */
+    private void loadRecipes(class_6861 resources) {
+        List<class_1860<?>> recipes = new ArrayList<>();
+        resources.method_14488("recipes", id -> id.method_12832().endsWith(".json")).forEach((file, resource) -> {
+            String path = file.method_12832();
+            class_2960 id = new class_2960(file.method_12836(), path.substring("recipes/".length(), path.length() - ".json".length()));
+            try (Reader reader = new InputStreamReader(resource.method_14482(), StandardCharsets.UTF_8)) {
+                recipes.add(class_1863.method_17720(id, JsonParser.parseReader(reader).getAsJsonObject()));
+            } catch (IOException | RuntimeException e) {
+                System.err.println("Parsing error loading recipe " + id + ": " + e);
+            }
+        });
+        this.recipeManager.method_20702(recipes);
     }
 
     /** Stops the server: the lifecycle listeners are told and the players leave. */
@@ -55,7 +92,45 @@ public class MinecraftServer implements class_2165 {
         for (var player : List.copyOf(this.playerManager.method_14571())) {
             this.playerManager.method_14611(player);
         }
+        this.writeScoreboard();
         ServerLifecycleEvents.SERVER_STOPPED.invoker().onServerStopped(this);
+    }
+
+    /** The scoreboard's components are kept with the world, in world/data/scoreboard.dat, and read back on start. */
+    private void readScoreboard() {
+        File file = new File(this.runDirectory, "world/data/scoreboard.dat");
+        if (!file.exists()) {
+            return;
+        }
+        try (DataInputStream input = new DataInputStream(new FileInputStream(file))) {
+            class_2487 components = class_2507.method_10627(input).method_10562("cardinal_components");
+            ComponentRegistry.stream().filter(key -> key.isProvidedBy(this.field_4558) && components.method_10545(key.getId().toString()))
+                    .forEach(key -> key.get(this.field_4558).readFromNbt(components.method_10562(key.getId().toString())));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    private void writeScoreboard() {
+        class_2487 components = new class_2487();
+        ComponentRegistry.stream().filter(key -> key.isProvidedBy(this.field_4558)).forEach(key -> {
+            class_2487 tag = new class_2487();
+            key.get(this.field_4558).writeToNbt(tag);
+            components.method_10566(key.getId().toString(), tag);
+        });
+        class_2487 data = new class_2487();
+        data.method_10566("cardinal_components", components);
+        File file = new File(this.runDirectory, "world/data/scoreboard.dat");
+        file.getParentFile().mkdirs();
+        try (DataOutputStream output = new DataOutputStream(new FileOutputStream(file))) {
+            class_2507.method_10628(data, output);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public class_3300 method_34864() {
+        return this.resourceManager;
     }
 
     public void method_3748(BooleanSupplier shouldKeepTicking) {

@@ -47,6 +47,10 @@ public class OwoItemGroup extends class_1761 {
         this.buttons.add(button);
     }
 
+    public List<ItemGroupButton> getButtons() {
+        return this.buttons;
+    }
+
     /** Runs the initializer once and registers the group under its id. */
     public void initialize() {
         if (this.initialized) {

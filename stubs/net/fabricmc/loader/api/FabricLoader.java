@@ -1,6 +1,9 @@
 // Stand-in for Fabric loader's FabricLoader: which mods the host has loaded and where the config directory is.
 package net.fabricmc.loader.api;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashSet;
 import java.util.Set;
@@ -24,8 +27,13 @@ public class FabricLoader {
         return Boolean.getBoolean("fabric.development");
     }
 
+    /** As the real loader does, the directory is made when it is missing. */
     public Path getConfigDir() {
-        return this.configDir;
+        try {
+            return Files.createDirectories(this.configDir);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** Host side: marks a mod as present, as the loader does for each mod it finds. */

@@ -17,6 +17,7 @@ public class ThematicClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         ClientNetwork.init();
+        ThematicKeybinds.init();
         AbilityRegistry.initClient();
     }
 }

@@ -22,6 +22,7 @@ public class ThematicConfig {
     private boolean hideSuits = false;
     private boolean autoFillGuns = false;
     private boolean googleSheetsEnabled = false;
+    private String googleSheetsUrl = "";
 
     public static ThematicConfig createAndLoad() {
         Path file = FabricLoader.getInstance().getConfigDir().resolve("thematic.json5");
@@ -59,5 +60,12 @@ public class ThematicConfig {
 
     public boolean googleSheetsEnabled() {
         return googleSheetsEnabled;
+    }
+
+    /**
+     * The address the ability options sheet is fetched from, as CSV in the ability_defaults format.
+     */
+    public String googleSheetsUrl() {
+        return googleSheetsUrl;
     }
 }

@@ -7,15 +7,17 @@ import xyz.nucleoid.plasmid.game.GameActivity;
 import xyz.nucleoid.plasmid.game.common.widget.SidebarWidget;
 
 public final class GlobalWidgets {
+    private final GameActivity activity;
 
-    private GlobalWidgets() {
+    private GlobalWidgets(GameActivity activity) {
+        this.activity = activity;
     }
 
     public static GlobalWidgets addTo(GameActivity activity) {
-        return new GlobalWidgets();
+        return new GlobalWidgets(activity);
     }
 
     public SidebarWidget addSidebar(class_2561 title) {
-        return new SidebarWidget(title);
+        return new SidebarWidget(this.activity.getGameSpace(), title);
     }
 }

@@ -75,8 +75,8 @@ public final class AbilityEventDispatcher {
         // While speed_force is active, or the player has SPEED_STUN, cooldowns advance only on
         // game ticks divisible by 5, which makes them five times slower. An ability that is itself
         // active is never slowed.
-        if (AbilityUtils.isActive(player, "speed_force") && player.method_37908().method_39224() % 5 != 0)  return true;
-        if (player.method_6059(ThematicStatusEffects.SPEED_STUN) && player.method_37908().method_39224() % 5 != 0) return true;
+        if (AbilityUtils.isActive(player, "speed_force") && player.method_37908().method_8510() % 5 != 0)  return true;
+        if (player.method_6059(ThematicStatusEffects.SPEED_STUN) && player.method_37908().method_8510() % 5 != 0) return true;
         return false;
     }
     

@@ -13,6 +13,10 @@ public class AbilityOptions {
         this.values = Map.copyOf(values);
     }
 
+    public Map<String, String> values() {
+        return values;
+    }
+
     /**
      * The display name (a translation key), or null to show the ability id.
      */

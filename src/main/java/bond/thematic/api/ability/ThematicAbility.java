@@ -6,8 +6,10 @@ import bond.thematic.api.registries.data.ScoreboardComponents;
 import bond.thematic.api.registries.data.ability.AbilityDefaultsManager;
 import bond.thematic.api.util.AbilityUtils;
 import bond.thematic.api.util.ThematicHelper;
+import bond.thematic.mod.block.entity.BlockEntityPowerDampener;
 
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Consumer;
 import java.util.function.ToDoubleFunction;
 
@@ -29,6 +31,7 @@ import software.bernie.geckolib.renderer.layer.GeoRenderLayer;
  * runs out the cooldown starts.
  */
 public abstract class ThematicAbility implements IAbilityLike {
+    private static final AtomicLong TASK_IDS = new AtomicLong();
     private final String id;
     private final AbilityType type;
     public AbilityOptions options = new AbilityOptions(Map.of());
@@ -100,11 +103,17 @@ public abstract class ThematicAbility implements IAbilityLike {
         return AbilityDefaultsManager.getInstance().getDefaultsWithFallback(id);
     }
 
+    /**
+     * The world's ability options, then the CSV row or the ability's own defaults, then the
+     * defaults of its type: each value that one leaves unset (-1) comes from the next.
+     */
     private double value(class_1309 livingEntity, ToDoubleFunction<DefaultOptions> field) {
         DefaultOptions configured = ScoreboardComponents.ABILITY_VALUES.get(livingEntity.method_37908().method_8428())
                 .getOptions(class_2960.method_43902("thematic", id));
         double value = configured == null ? -1 : field.applyAsDouble(configured);
-        return value != -1 ? value : field.applyAsDouble(getDefaultData());
+        if (value == -1) value = field.applyAsDouble(getDefaultData());
+        DefaultOptions typeDefaults = AbilityDefaultsManager.getDefaultsWithoutFallback(id);
+        return value == -1 && typeDefaults != null ? field.applyAsDouble(typeDefaults) : value;
     }
 
     @Override
@@ -172,10 +181,12 @@ public abstract class ThematicAbility implements IAbilityLike {
     }
 
     /**
-     * A stunned wearer cannot use the ability unless it is immune to stuns.
+     * A power dampener in range blocks the ability; a stunned wearer cannot use it unless it is
+     * immune to stuns.
      */
     @Override
     public boolean isBlocked(class_1309 livingEntity) {
+        if (BlockEntityPowerDampener.isBlocked(livingEntity, id)) return true;
         if (livingEntity instanceof class_1657 player && stunImmunity(player)) return false;
         return ThematicHelper.isStunned(livingEntity);
     }
@@ -193,11 +204,11 @@ public abstract class ThematicAbility implements IAbilityLike {
     }
 
     /**
-     * Runs the task on the server after the given number of ticks. The task is named per ability,
-     * so a second call with the same name replaces a task still waiting.
+     * Runs the task on the server after the given number of ticks. Each call is a task of its own,
+     * so players using the ability at the same time each get theirs.
      */
     protected void scheduleTask(String name, long delayTicks, Consumer<MinecraftServer> task) {
-        ServerTimer.INSTANCE.schedule(id + "_" + name, (int) delayTicks, task);
+        ServerTimer.INSTANCE.schedule(id + "_" + name + "_" + TASK_IDS.incrementAndGet(), (int) delayTicks, task);
     }
 
     /**

@@ -453,19 +453,6 @@ public class ServerNetwork {
                         Thematic.LOGGER.error("Error dispatching toggle event", e);
                     }
                 });
-
-                try {
-                    boolean isToggled = AbilityUtils.isActive(player, ability.getId());
-                    if (isToggled) {
-                        AbilityUtils.setActive(player, ability.getId(), ability.cooldown(player), false);
-                        ability.toggleOffEvent(player);
-                    } else if (ability.getCooldown(player) <= 0) {
-                        AbilityUtils.setActive(player, ability.getId(), ability.duration(player), true);
-                        ability.toggleOnEvent(player);
-                    }
-                } catch (Exception e) {
-                    Thematic.LOGGER.error("Error toggling ability: " + ability.getId(), e);
-                }
             }
             case HOLD -> {
                 if (access.runtime() != null) {

@@ -25,7 +25,8 @@ public class StatsCommand {
     private static final int LEADERBOARD_SIZE = 10;
 
     public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 registryAccess) {
-        // Command: /stats, /stats <player>, /stats top <kills|winrate|kd|suits|suitwinrate>
+        // Command: /stats, /stats <player>, /stats top <kills|winrate|kd|suits|suitwinrate>; operators:
+        // /stats clear <player>, /stats clearall
         dispatcher.register(
                 class_2170.method_9247("stats")
                         .executes(ctx -> {
@@ -44,6 +45,25 @@ public class StatsCommand {
                                         getStats(ctx).getTopSuitsByUsage(LEADERBOARD_SIZE), games -> games + " games")))
                                 .then(class_2170.method_9247("suitwinrate").executes(ctx -> showList(ctx.getSource(), "TOP SUIT WIN RATE",
                                         getStats(ctx).getTopSuitsByWinRate(LEADERBOARD_SIZE, 5), StatsCommand::percent))))
+                        .then(class_2170.method_9247("clear")
+                                .requires(src -> src.method_9259(2))
+                                .then(class_2170.method_9244("player", class_2191.method_9329())
+                                        .executes(ctx -> {
+                                            int cleared = 0;
+                                            for (GameProfile profile : class_2191.method_9330(ctx, "player")) {
+                                                getStats(ctx).clearPlayerStats(profile.getId());
+                                                ctx.getSource().method_9226(() -> line("Cleared the duel stats of " + profile.getName() + "."), true);
+                                                cleared++;
+                                            }
+                                            return cleared;
+                                        })))
+                        .then(class_2170.method_9247("clearall")
+                                .requires(src -> src.method_9259(2))
+                                .executes(ctx -> {
+                                    getStats(ctx).clearAllStats();
+                                    ctx.getSource().method_9226(() -> line("Cleared all duel stats."), true);
+                                    return 1;
+                                }))
                         .then(class_2170.method_9244("player", class_2191.method_9329())
                                 .executes(ctx -> {
                                     int shown = 0;

@@ -1,8 +1,11 @@
 package bond.thematic.duels.duels;
 
+import bond.thematic.duels.herofight.FightSelectionGui;
+import bond.thematic.duels.herofight.FightSet;
 import bond.thematic.duels.queue.QueueSidebar;
 
 import com.mojang.serialization.Codec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import java.util.List;
 
@@ -14,36 +17,47 @@ import xyz.nucleoid.plasmid.game.GameOpenProcedure;
 import xyz.nucleoid.plasmid.game.GameType;
 import xyz.nucleoid.plasmid.game.common.GlobalWidgets;
 import xyz.nucleoid.plasmid.game.config.GameConfig;
+import xyz.nucleoid.plasmid.game.event.GameActivityEvents;
+import xyz.nucleoid.plasmid.game.event.GamePlayerEvents;
 import xyz.nucleoid.plasmid.game.manager.GameSpaceManager;
 
 /**
- * The waiting phase of a duels game: players gather in the game space and see the queue sidebar.
+ * The waiting phase of a duels game: players gather in the game space, see the queue sidebar and
+ * vote for a fight; starting the game begins the fight (DuelsGameActive).
  */
 public class DuelsGameWaiting {
     private static final class_2960 GAME_TYPE_ID = new class_2960("thematic", "duels");
 
     public static GameOpenProcedure open(GameOpenContext<DuelsConfig> context) {
+        List<FightSet> fights = context.config().fights();
         return context.open(activity -> {
             // The shared queue sidebar moves to the newest duels game
             QueueSidebar.initializeGlobal(GlobalWidgets.addTo(activity));
+            activity.listen(GamePlayerEvents.ADD, player -> FightSelectionGui.openFightSelectionGui(player, fights));
+            activity.listen(GameActivityEvents.REQUEST_START, () -> DuelsGameActive.start(activity.getGameSpace()));
         });
     }
 
     /**
-     * Opens a new duels game and puts the given players in it; does nothing before the duels game
-     * type is registered.
+     * Opens a new duels game, puts the given players in it and starts the fight; does nothing
+     * before the duels game type is registered.
      */
     @SuppressWarnings("unchecked")
     public static void startQuickplay(List<class_3222> players) {
         GameType<DuelsConfig> type = (GameType<DuelsConfig>) GameType.get(GAME_TYPE_ID);
         if (type == null) return;
 
-        GameSpaceManager.get().open(new GameConfig<>(type, new DuelsConfig()))
-                .thenAccept(gameSpace -> players.forEach(gameSpace.getPlayers()::offer));
+        GameSpaceManager.get().open(new GameConfig<>(type, new DuelsConfig(List.of())))
+                .thenAccept(gameSpace -> {
+                    players.forEach(gameSpace.getPlayers()::offer);
+                    gameSpace.requestStart();
+                });
     }
 
-    // Game configs of type thematic:duels; they have no settings of their own yet
-    public record DuelsConfig() {
-        public static final Codec<DuelsConfig> CODEC = Codec.unit(DuelsConfig::new);
+    // Game configs of type thematic:duels: the fights players may vote for, none by default
+    public record DuelsConfig(List<FightSet> fights) {
+        public static final Codec<DuelsConfig> CODEC = RecordCodecBuilder.create(instance -> instance.group(
+                FightSet.CODEC.listOf().optionalFieldOf("fights", List.of()).forGetter(DuelsConfig::fights)
+        ).apply(instance, DuelsConfig::new));
     }
 }

@@ -1,5 +1,7 @@
 package bond.thematic.duels.queue;
 
+import bond.thematic.api.ability.ServerTimer;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -30,7 +32,8 @@ public class GameQueue {
         if (isFull() || !players.add(player.method_5667()))
             return false;
 
-        QueueManager.notifyQueueUpdate(this);
+        // Handed on at the next server tick, once QueueManager.joinQueue has tracked the player
+        ServerTimer.INSTANCE.schedule("QueueUpdate:" + gameType, 1, server -> QueueManager.notifyQueueUpdate(this));
         return true;
     }
 

@@ -66,11 +66,11 @@ public class QueueManager {
     }
 
     /**
-     * Clears both maps but does not rebuild the queues, so after a restart in the same process
-     * every join reports an unknown game type unless initialize runs again.
+     * Empties every queue and the tracking, so a server started again in the same process finds
+     * the same game types.
      */
     private static void onServerStop(MinecraftServer minecraftServer) {
-        queues.clear();
+        queues.replaceAll((type, queue) -> new GameQueue(type, queue.getMinPlayers(), queue.getMaxPlayers()));
         playerQueueMap.clear();
     }
 
@@ -88,9 +88,6 @@ public class QueueManager {
 
         // Check if player is already in a queue
         if (isPlayerQueued(player)) {
-            // Point the player's tracked queue at the requested one
-            playerQueueMap.remove(player.method_5667());
-            playerQueueMap.put(player.method_5667(), gameType.toLowerCase());
             player.method_7353(class_2561.method_43470("You are already in a queue! Use /queue leave to leave your current queue.")
                     .method_27692(class_124.field_1061), false);
             player.method_7353(queue.getDetailedInfo(), false);

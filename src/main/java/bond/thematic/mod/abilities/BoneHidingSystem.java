@@ -27,4 +27,12 @@ public class BoneHidingSystem {
             entityBones.put(bone, until);
         }
     }
+
+    /**
+     * What the renderer asks before it draws a bone.
+     */
+    public boolean isBoneHidden(class_1309 livingEntity, String bone) {
+        Long until = hiddenBones.getOrDefault(livingEntity.method_5628(), Map.of()).get(bone);
+        return until != null && livingEntity.method_37908().method_8510() < until;
+    }
 }

@@ -14,7 +14,6 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1893;
-import net.minecraft.class_243;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -65,25 +64,23 @@ public class CantStopAbility extends UnstoppableAbility implements IPressableAbi
         int random = Thematic.random().nextInt(4);
         switch (random) {
             case 0:
-                // The position is a raw offset used as a world coordinate, not one added to the
-                // player's position.
                 ThematicParticleSystems.CIRCLE_PARTICLE_SYSTEM.spawn(playerEntity.method_37908(),
-                        new class_243(Thematic.random.nextFloat() * 10, Thematic.random.nextFloat() * 3, Thematic.random.nextFloat() * 10),
+                        playerEntity.method_19538().method_1031(Thematic.random.nextFloat() * 10, Thematic.random.nextFloat() * 3, Thematic.random.nextFloat() * 10),
                         new CircleParticle(3F, 3F, 12, ThematicParticleTypes.SHOCK_PARTICLE));
                 break;
             case 1:
                 ThematicParticleSystems.CIRCLE_PARTICLE_SYSTEM.spawn(playerEntity.method_37908(),
-                        new class_243(-Thematic.random.nextFloat() * 10, Thematic.random.nextFloat() * 3, -Thematic.random.nextFloat() * 10),
+                        playerEntity.method_19538().method_1031(-Thematic.random.nextFloat() * 10, Thematic.random.nextFloat() * 3, -Thematic.random.nextFloat() * 10),
                         new CircleParticle(3F, 3F, 12, ThematicParticleTypes.SHOCK_PARTICLE));
                 break;
             case 2:
                 ThematicParticleSystems.CIRCLE_PARTICLE_SYSTEM.spawn(playerEntity.method_37908(),
-                        new class_243(-Thematic.random.nextFloat() * 10, Thematic.random.nextFloat() * 3, Thematic.random.nextFloat() * 10),
+                        playerEntity.method_19538().method_1031(-Thematic.random.nextFloat() * 10, Thematic.random.nextFloat() * 3, Thematic.random.nextFloat() * 10),
                         new CircleParticle(3F, 3F, 12, ThematicParticleTypes.SHOCK_PARTICLE));
                 break;
             case 3:
                 ThematicParticleSystems.CIRCLE_PARTICLE_SYSTEM.spawn(playerEntity.method_37908(),
-                        new class_243(Thematic.random.nextFloat() * 10, Thematic.random.nextFloat() * 3, -Thematic.random.nextFloat() * 10),
+                        playerEntity.method_19538().method_1031(Thematic.random.nextFloat() * 10, Thematic.random.nextFloat() * 3, -Thematic.random.nextFloat() * 10),
                         new CircleParticle(3F, 3F, 12, ThematicParticleTypes.SHOCK_PARTICLE));
                 break;
         }

@@ -84,8 +84,8 @@ public class WaterShieldAbility extends ThematicAbility implements ITickableAbil
                 // shield use without being set again.
                 barComponent.setBarValueSupplier(BarType.WATER_SHIELD, () -> (int) getCooldown(playerEntity));
                 barComponent.setText(class_2561.method_30163(""));
-                barComponent.setBarBoundsSupplier(BarType.BLUE, () -> new class_3545<>(0, duration));
-                barComponent.setCurrentlySelectedBar(BarType.BLUE);
+                barComponent.setBarBoundsSupplier(BarType.WATER_SHIELD, () -> new class_3545<>(0, duration));
+                barComponent.setCurrentlySelectedBar(BarType.WATER_SHIELD);
             } else {
                 // Add cooldown while shield is active
                 incrementCooldown(playerEntity, 1);
@@ -101,7 +101,7 @@ public class WaterShieldAbility extends ThematicAbility implements ITickableAbil
                 BarComponent barComponent = EntityComponents.BAR.get(playerEntity);
                 // The bar is only switched back if this shield owns it, so a bar picked by another
                 // ability stays.
-                if (barComponent.getCurrentlySelectedBar() == BarType.BLUE) {
+                if (barComponent.getCurrentlySelectedBar() == BarType.WATER_SHIELD) {
                     barComponent.setCurrentlySelectedBar(BarType.SPEED);
                 }
             } else {
@@ -120,7 +120,7 @@ public class WaterShieldAbility extends ThematicAbility implements ITickableAbil
     public boolean shouldTick(class_1657 player, class_1799 armorStack) {
         // Ticking goes on after release while the cooldown is above zero, so it can drain back to
         // zero.
-        return getCooldown(player) > 0 || AbilityUtils.isActive(player, getId());
+        return getCooldown(player) > 0 || kindaActive(player);
     }
 
     @Override

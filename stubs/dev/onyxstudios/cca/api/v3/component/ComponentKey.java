@@ -21,6 +21,15 @@ public final class ComponentKey<C extends Component> {
         this.componentClass = componentClass;
     }
 
+    public class_2960 getId() {
+        return this.id;
+    }
+
+    /** Whether a factory gives providers of this kind the component. */
+    public synchronized boolean isProvidedBy(Object provider) {
+        return this.factories.stream().anyMatch(factory -> factory.providerClass().isInstance(provider));
+    }
+
     public Class<C> getComponentClass() {
         return this.componentClass;
     }

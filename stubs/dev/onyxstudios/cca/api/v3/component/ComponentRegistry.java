@@ -2,7 +2,9 @@
 package dev.onyxstudios.cca.api.v3.component;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import net.minecraft.class_2960;
 
@@ -21,5 +23,9 @@ public final class ComponentRegistry {
             throw new IllegalStateException("Component " + componentId + " was registered with " + key.getComponentClass() + ", not " + componentClass);
         }
         return (ComponentKey<C>) key;
+    }
+
+    public static synchronized Stream<ComponentKey<?>> stream() {
+        return List.copyOf(KEYS.values()).stream();
     }
 }

@@ -3,6 +3,7 @@ package bond.thematic.api.registries.block;
 import bond.thematic.mod.block.BlockAmmoBench;
 import bond.thematic.mod.block.BlockArrowBench;
 import bond.thematic.mod.block.BlockGadgetBench;
+import bond.thematic.mod.block.BlockPowerDampener;
 import bond.thematic.mod.block.BlockSuitBench;
 import bond.thematic.mod.block.decoration.BlockArcadeMachine;
 import bond.thematic.mod.block.decoration.BlockBacklessBench;
@@ -1721,7 +1722,7 @@ public class BlockRegistry {
     public static final class_2248 LAMENT_CONFIGURATION = registerBlock(class_2960.method_43902("thematic", "lament_configuration"), new class_2248(FabricBlockSettings.method_9630(class_2246.field_10085).method_22488()));
     public static final class_2248 STRANGE_IDOL = registerBlock(class_2960.method_43902("thematic", "strange_idol"), new class_2248(FabricBlockSettings.method_9630(class_2246.field_10085).method_22488()));
     public static final class_2248 DERRY_BILLBOARD = registerBlock(class_2960.method_43902("thematic", "derry_billboard"), new class_2248(FabricBlockSettings.method_9630(class_2246.field_10085).method_22488()));
-    public static final class_2248 POWER_DAMPENER = registerBlock(class_2960.method_43902("thematic", "power_dampener"), new class_2248(FabricBlockSettings.method_9630(class_2246.field_10085).method_22488()));
+    public static final class_2248 POWER_DAMPENER = registerBlock(class_2960.method_43902("thematic", "power_dampener"), new BlockPowerDampener(FabricBlockSettings.method_9630(class_2246.field_10085).method_22488()));
     public static final class_2248 WAVE_SPAWNER = registerBlock(class_2960.method_43902("thematic", "wave_spawner"), new class_2248(FabricBlockSettings.method_9630(class_2246.field_10085).method_22488()));
 
 	private static class_2248 registerBlock(String id, class_2248 block)

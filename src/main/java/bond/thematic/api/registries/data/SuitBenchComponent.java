@@ -139,8 +139,8 @@ public class SuitBenchComponent implements AutoSyncedComponent {
 
     /**
      * Strips "tier " so "Tier 3" and "3" both become a tier search. An all-digit search filters
-     * only by tier, and since the search text stays non-empty it must also appear in the armor
-     * name. A number too long for an int makes parseInt throw.
+     * only by tier; any other non-empty search must appear in the armor name. A number too long
+     * for an int makes parseInt throw.
      */
     public List<SuitRecipe> filterBySearch(String search, @Nullable ThematicArmor thematicArmor) {
         search = search.toLowerCase().replace("tier ", "").trim();
@@ -174,7 +174,7 @@ public class SuitBenchComponent implements AutoSyncedComponent {
 
                             if (isTierSearch && recipe.getArmorItem().getSuitTier() != tier) return false;
 
-                            if (!finalSearch.isEmpty()) {
+                            if (!isTierSearch && !finalSearch.isEmpty()) {
                                 String armorName = recipe.getArmorItem().method_7848().getString().toLowerCase();
                                 return armorName.contains(finalSearch);
                             }
@@ -192,7 +192,7 @@ public class SuitBenchComponent implements AutoSyncedComponent {
 
                     if (isTierSearch && recipe.getArmorItem().getSuitTier() != tier) return false;
 
-                    if (!finalSearch.isEmpty()) {
+                    if (!isTierSearch && !finalSearch.isEmpty()) {
                         String armorName = recipe.getArmorItem().method_7848().getString().toLowerCase();
                         return armorName.contains(finalSearch);
                     }

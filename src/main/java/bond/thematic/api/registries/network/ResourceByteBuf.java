@@ -22,6 +22,13 @@ public class ResourceByteBuf extends class_2540 {
     }
 
     /**
+     * Written as readCodec reads it; a value the codec cannot encode throws.
+     */
+    public <T> void writeCodec(Codec<T> codec, T value) {
+        this.method_10814(codec.encodeStart(JsonOps.INSTANCE, value).result().orElseThrow().toString());
+    }
+
+    /**
      * Null when the JSON does not decode with the codec; the error is logged.
      */
     public <T> T readCodec(Codec<T> codec) {

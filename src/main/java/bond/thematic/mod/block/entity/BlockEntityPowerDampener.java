@@ -1,17 +1,30 @@
 package bond.thematic.mod.block.entity;
 
+import bond.thematic.api.network.ThematicNetwork;
+import bond.thematic.api.network.packet.S2CSyncDampenerDataPacket;
+import bond.thematic.mod.block.PowerDampenerData;
+
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
 import net.minecraft.class_2338;
+import net.minecraft.class_243;
 import net.minecraft.class_2586;
 import net.minecraft.class_2680;
+import net.minecraft.class_3222;
 
 /**
  * A power dampener's data: the abilities it blocks and its range. Operators change it through the
- * dampener's packets.
+ * dampener's packets, and every change is sent to the players in its world.
  */
 public class BlockEntityPowerDampener extends class_2586 {
+
+    /** The dampeners placed in a world and not yet removed. */
+    private static final Set<BlockEntityPowerDampener> DAMPENERS = new LinkedHashSet<>();
 
     private final Set<String> blockedAbilities = new LinkedHashSet<>();
     private int range;
@@ -20,15 +33,57 @@ public class BlockEntityPowerDampener extends class_2586 {
         super(ThematicBlockEntities.POWER_DAMPENER, pos, state);
     }
 
+    /**
+     * Whether a dampener in the entity's world blocks the ability within its range of the entity.
+     * A client world asks the data its dampeners last sent.
+     */
+    public static boolean isBlocked(class_1297 entity, String ability) {
+        if (entity.method_37908().field_9236) {
+            return PowerDampenerData.isBlocked(entity, ability);
+        }
+        for (BlockEntityPowerDampener dampener : DAMPENERS) {
+            if (dampener.field_11863 == entity.method_37908() && dampener.blockedAbilities.contains(ability)
+                    && inRange(entity, dampener.field_11867, dampener.range)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static boolean inRange(class_1297 entity, class_2338 pos, int range) {
+        return entity.method_19538().method_1022(class_243.method_24953(pos)) <= range;
+    }
+
     public void addBlockedAbility(String ability) {
         blockedAbilities.add(ability);
+        sync();
     }
 
     public void removeBlockedAbility(String ability) {
         blockedAbilities.remove(ability);
+        sync();
     }
 
     public void setRange(int range) {
         this.range = range;
+        sync();
+    }
+
+    private void sync() {
+        S2CSyncDampenerDataPacket packet = new S2CSyncDampenerDataPacket(field_11867, new ArrayList<>(blockedAbilities), range);
+        for (class_1657 player : field_11863.method_18456()) {
+            ThematicNetwork.THEMATIC_NETWORK.serverHandle((class_3222) player).send(packet);
+        }
+    }
+
+    @Override
+    public void method_31662(class_1937 world) {
+        super.method_31662(world);
+        DAMPENERS.add(this);
+    }
+
+    @Override
+    public void method_11012() {
+        DAMPENERS.remove(this);
     }
 }

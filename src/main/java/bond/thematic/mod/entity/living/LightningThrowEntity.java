@@ -397,6 +397,7 @@ private void spawnBranchingLightning(class_243 hitPos) {
                 // Owner and other lightning hits are ignored here, as in the entity-hit handler,
                 // so branches do not hurt each other.
                 if (hitEntity.equals(owner) || hitEntity instanceof LightningThrowEntity) return;
+                if (owner instanceof class_1657 player && hitEntity instanceof class_1309 victim && !victim.thematic$canHit(player)) return;
 
                 class_1282 damageSource;
                 if (owner instanceof class_1309 livingOwner) {

@@ -135,9 +135,9 @@ public class ParticleSprayEntity extends class_1665 {
                     ((class_1309) owner).method_6114(target);
                     if (target.method_5643(damageSource, this.damage)) {
                         for (class_1293 statusEffectInstance : effects) {
-                            // A fresh effect is applied as given.
+                            // A fresh effect is applied as a copy, so victims do not share one instance.
                             if (!victim.method_6059(statusEffectInstance.method_5579())) {
-                                victim.method_6092(statusEffectInstance);
+                                victim.method_6092(new class_1293(statusEffectInstance));
                             } else {
                                 // Already affected: extend the running effect
                                 victim.method_6092(new class_1293(statusEffectInstance.method_5579(),

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ServerLivingEntityEvents: whether damage is allowed, and a living entity's death.
+// Stand-in for Fabric API's ServerLivingEntityEvents: whether damage and a death are allowed, and a living entity's death.
 package net.fabricmc.fabric.api.entity.event.v1;
 
 import net.fabricmc.fabric.api.event.Event;
@@ -16,6 +16,15 @@ public final class ServerLivingEntityEvents {
         }
         return true;
     });
+    /** Any listener returning false cancels the death; that listener then gives the entity health again. */
+    public static final Event<AllowDeath> ALLOW_DEATH = EventFactory.createArrayBacked(AllowDeath.class, callbacks -> (entity, source, amount) -> {
+        for (AllowDeath callback : callbacks) {
+            if (!callback.allowDeath(entity, source, amount)) {
+                return false;
+            }
+        }
+        return true;
+    });
     public static final Event<AfterDeath> AFTER_DEATH = EventFactory.createArrayBacked(AfterDeath.class, callbacks -> (entity, source) -> {
         for (AfterDeath callback : callbacks) {
             callback.afterDeath(entity, source);
@@ -25,6 +34,11 @@ public final class ServerLivingEntityEvents {
     @FunctionalInterface
     public interface AllowDamage {
         boolean allowDamage(class_1309 entity, class_1282 source, float amount);
+    }
+
+    @FunctionalInterface
+    public interface AllowDeath {
+        boolean allowDeath(class_1309 entity, class_1282 damageSource, float damageAmount);
     }
 
     @FunctionalInterface

@@ -11,23 +11,13 @@ import org.jetbrains.annotations.Nullable;
  * How a suit behaves when it is crafted at the suit bench: whether only one player may own it, and
  * the chat message announced when it is made.
  */
-public class CraftingCodec
+public record CraftingCodec(boolean uniqueOwnership, @Nullable String chatMessage)
 {
 
     public static final Codec<CraftingCodec> CODEC = RecordCodecBuilder.create(instance -> instance.group(
-            Codec.BOOL.optionalFieldOf("unique_ownership", false).forGetter(CraftingCodec::hasUniqueOwnership),
+            Codec.BOOL.optionalFieldOf("unique_ownership", false).forGetter(CraftingCodec::uniqueOwnership),
             Codec.STRING.optionalFieldOf("chat_message").forGetter(crafting -> Optional.ofNullable(crafting.chatMessage))
     ).apply(instance, (uniqueOwnership, chatMessage) -> new CraftingCodec(uniqueOwnership, chatMessage.orElse(null))));
-
-    private final boolean uniqueOwnership;
-    @Nullable
-    private final String chatMessage;
-
-    public CraftingCodec(boolean uniqueOwnership, @Nullable String chatMessage)
-    {
-        this.uniqueOwnership = uniqueOwnership;
-        this.chatMessage = chatMessage;
-    }
 
     public boolean hasUniqueOwnership()
     {

@@ -35,7 +35,7 @@ public class ArmorTagRegistry
         register("tank_i", new ArmorTag(
                 Collections.emptyList(),
                 List.of(
-                        new Stat.StatCaps("thematic:base_attack", 30, 50),
+                        new Stat.StatCaps("thematic:base_generic_attack", 30, 50),
                         new Stat.StatCaps("thematic:base_defense", 70, 85),
                         new Stat.StatCaps("thematic:base_generic_speed", 0, 1)
                 ),
@@ -46,7 +46,7 @@ public class ArmorTagRegistry
         register("tank_ii", new ArmorTag(
                 Collections.emptyList(),
                 List.of(
-                        new Stat.StatCaps("thematic:base_attack", 30, 50),
+                        new Stat.StatCaps("thematic:base_generic_attack", 30, 50),
                         new Stat.StatCaps("thematic:base_defense", 85, 100),
                         new Stat.StatCaps("thematic:base_generic_speed", 0, 1)
                 ),
@@ -57,7 +57,7 @@ public class ArmorTagRegistry
         register("tank_iii", new ArmorTag(
                 Collections.emptyList(),
                 List.of(
-                        new Stat.StatCaps("thematic:base_attack", 30, 50),
+                        new Stat.StatCaps("thematic:base_generic_attack", 30, 50),
                         new Stat.StatCaps("thematic:base_defense", 100, 115),
                         new Stat.StatCaps("thematic:base_generic_speed", 0, 1)
                 ),

@@ -172,7 +172,7 @@ public class AbilityDefaultsManager {
     /**
      * Load defaults from Minecraft's resource manager
      */
-    private void loadFromResourceManager(class_3300 resourceManager) throws IOException {
+    void loadFromResourceManager(class_3300 resourceManager) throws IOException {
         // Clearing first drops ids that were removed from the CSV files, at the cost of a short
         // window where lookups find nothing.
         csvDefaults.clear();

@@ -405,9 +405,7 @@ public class AbilityOptionsComponent implements AutoSyncedComponent {
                 loadFromPersistence();
                 Thematic.LOGGER.info("Reloaded ability data from live server sources");
             } else {
-                // This registers another reload listener instead of reading the CSV files now. The
-                // new CSV values apply on the next data reload.
-                AbilityDefaultsManager.getInstance().initialize();
+                AbilityDefaultsManager.getInstance().loadFromResourceManager(server.method_34864());
                 Thematic.LOGGER.info("Reloaded CSV defaults - changes are live immediately");
             }
         } catch (Exception e) {

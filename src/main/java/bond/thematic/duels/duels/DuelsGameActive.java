@@ -1,0 +1,109 @@
+package bond.thematic.duels.duels;
+
+import bond.thematic.api.registries.armors.armor.ArmorRegistry;
+import bond.thematic.api.registries.armors.armor.ThematicArmor;
+import bond.thematic.api.registries.data.ability.ArmorCaptureComponent;
+import bond.thematic.duels.data.GameStatsComponent;
+import bond.thematic.duels.data.PlayerComponents;
+import bond.thematic.duels.queue.QueueSidebar;
+
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.class_124;
+import net.minecraft.class_1269;
+import net.minecraft.class_1282;
+import net.minecraft.class_1304;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_3222;
+
+import xyz.nucleoid.plasmid.game.GameCloseReason;
+import xyz.nucleoid.plasmid.game.GameResult;
+import xyz.nucleoid.plasmid.game.GameSpace;
+import xyz.nucleoid.plasmid.game.common.GlobalWidgets;
+import xyz.nucleoid.plasmid.game.event.GamePlayerEvents;
+import xyz.nucleoid.stimuli.event.player.PlayerDeathEvent;
+
+/**
+ * The fight of a duels game: each player's own armor is captured and the suit of his selected kit
+ * put on; a player who dies is out, and the last one standing wins. Kills, deaths, wins and
+ * losses go to the duel stats; armor is given back when a player leaves the game.
+ */
+public class DuelsGameActive {
+    private static final String GAME_MODE = "duels";
+
+    private final GameSpace gameSpace;
+    private final Set<class_3222> standing = new LinkedHashSet<>();
+    private final Map<class_3222, String> suits = new HashMap<>();
+
+    private DuelsGameActive(GameSpace gameSpace) {
+        this.gameSpace = gameSpace;
+    }
+
+    public static GameResult start(GameSpace gameSpace) {
+        if (gameSpace.getPlayers().size() < 2)
+            return GameResult.error(class_2561.method_43470("A duel needs at least 2 players!"));
+
+        DuelsGameActive game = new DuelsGameActive(gameSpace);
+        gameSpace.setActivity(activity -> {
+            QueueSidebar.initializeGlobal(GlobalWidgets.addTo(activity));
+            activity.listen(PlayerDeathEvent.EVENT, game::onDeath);
+            activity.listen(GamePlayerEvents.REMOVE, player -> new ArmorCaptureComponent(player).restoreCapture());
+        });
+        gameSpace.getPlayers().forEach(game::equip);
+        return GameResult.ok();
+    }
+
+    // Without a kit the player fights without armor
+    private void equip(class_3222 player) {
+        new ArmorCaptureComponent(player).capture();
+
+        class_2960 kit = PlayerComponents.SELECT_KIT.get(player).getSelectedKit();
+        ThematicArmor suit = kit == null ? null : ArmorRegistry.getArmor(kit.toString());
+        if (suit != null)
+            player.method_5673(class_1304.field_6174, suit.method_7854());
+
+        suits.put(player, suit == null ? "none" : suit.getIdentifier().toString());
+        standing.add(player);
+    }
+
+    // The player is kept alive in the game, at full health, and is out of the fight
+    private class_1269 onDeath(class_3222 player, class_1282 source) {
+        player.method_6033(player.method_6063());
+        if (!standing.remove(player))
+            return class_1269.field_5814;
+
+        GameStatsComponent stats = PlayerComponents.GAME_STATS.get(player.method_5682().method_3845());
+        stats.recordDeath(player, suits.get(player), GAME_MODE);
+        String out = player.method_5477().getString() + " is out!";
+        if (source.method_5529() instanceof class_3222 killer && standing.contains(killer)) {
+            stats.recordKill(killer, suits.get(killer), GAME_MODE);
+            out = player.method_5477().getString() + " was eliminated by " + killer.method_5477().getString() + "!";
+        }
+        broadcast(class_2561.method_43470(out).method_27692(class_124.field_1061));
+
+        if (standing.size() <= 1)
+            finish(stats);
+        return class_1269.field_5814;
+    }
+
+    private void finish(GameStatsComponent stats) {
+        for (class_3222 player : List.copyOf(suits.keySet())) {
+            if (standing.contains(player))
+                stats.recordWin(player, suits.get(player), GAME_MODE);
+            else
+                stats.recordLoss(player, suits.get(player), GAME_MODE);
+        }
+        standing.forEach(winner -> broadcast(class_2561.method_43470(winner.method_5477().getString() + " wins the duel!")
+                .method_27695(class_124.field_1076, class_124.field_1067)));
+        gameSpace.close(GameCloseReason.FINISHED);
+    }
+
+    private void broadcast(class_2561 message) {
+        gameSpace.getPlayers().forEach(player -> player.method_7353(message, false));
+    }
+}

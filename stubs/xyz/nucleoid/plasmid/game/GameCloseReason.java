@@ -1,0 +1,7 @@
+// Stand-in for plasmid's GameCloseReason: why a game space closed.
+package xyz.nucleoid.plasmid.game;
+
+public enum GameCloseReason {
+    FINISHED,
+    CANCELED
+}
