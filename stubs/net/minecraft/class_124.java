@@ -77,10 +77,6 @@ public enum class_124 {
         return "\u00a7" + "0123456789abcdefklmnor".charAt(this.ordinal());
     }
 
-    public String method_537() {
-        return this.name;
-    }
-
     public boolean method_543() {
         return !this.modifier && this != field_1070;
     }

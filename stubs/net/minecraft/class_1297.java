@@ -2,8 +2,6 @@
 // tracked data and removal; no block physics.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -40,7 +38,6 @@ public abstract class class_1297 implements class_2165 {
     private boolean removed;
     private class_4050 pose = class_4050.field_18076;
     private class_1297 vehicle;
-    private final List<class_1297> passengers = new ArrayList<>();
 
     public class_1297(class_1299<?> type, class_1937 world) {
         this.type = type;
@@ -403,11 +400,7 @@ public abstract class class_1297 implements class_2165 {
         if (entity == this || entity == this.vehicle) {
             return false;
         }
-        if (this.vehicle != null) {
-            this.vehicle.passengers.remove(this);
-        }
         this.vehicle = entity;
-        entity.passengers.add(this);
         return true;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType (Yarn: EntityType): the factory, spawn group and size an entity is created with.
+// Stand-in for Minecraft's EntityType (Yarn: EntityType): the factory and size an entity is created with.
 package net.minecraft;
 
 public class class_1299<T extends class_1297> implements class_5575<class_1297, T> {
@@ -16,12 +16,10 @@ public class class_1299<T extends class_1297> implements class_5575<class_1297, 
     public static final class_1299<class_1542> field_6052 = new class_1299<>(class_1542::new, class_1311.field_17715, class_4048.method_18384(0.25F, 0.25F)); // ITEM
 
     private final class_4049<T> factory;
-    private final class_1311 spawnGroup;
     private final class_4048 dimensions;
 
     public class_1299(class_4049<T> factory, class_1311 spawnGroup, class_4048 dimensions) {
         this.factory = factory;
-        this.spawnGroup = spawnGroup;
         this.dimensions = dimensions;
     }
 
@@ -54,10 +52,6 @@ public class class_1299<T extends class_1297> implements class_5575<class_1297, 
     @Override
     public Class<? extends class_1297> method_31794() {
         return class_1297.class;
-    }
-
-    public class_4048 method_18386() {
-        return this.dimensions;
     }
 
     public float method_17685() {

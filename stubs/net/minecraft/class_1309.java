@@ -28,10 +28,7 @@ public abstract class class_1309 extends class_1297 implements ICanHit {
     public int field_6279;
     public int field_6008;
     protected float field_6253;
-    protected boolean field_6272;
     public int field_6213;
-    private class_1309 attacking;
-    private int lastAttackTime;
 
     protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
         super(type, world);
@@ -172,7 +169,6 @@ public abstract class class_1309 extends class_1297 implements ICanHit {
     }
 
     public void method_6078(class_1282 damageSource) {
-        this.field_6272 = true;
         if (!this.method_37908().field_9236) {
             ServerLivingEntityEvents.AFTER_DEATH.invoker().afterDeath(this, damageSource);
         }
@@ -195,10 +191,6 @@ public abstract class class_1309 extends class_1297 implements ICanHit {
     }
 
     public void method_6114(class_1297 target) {
-        if (target instanceof class_1309 living) {
-            this.attacking = living;
-            this.lastAttackTime = this.field_6012;
-        }
     }
 
     protected class_3414 method_6011(class_1282 source) {
@@ -248,11 +240,9 @@ public abstract class class_1309 extends class_1297 implements ICanHit {
         return this.activeStatusEffects.remove(type) != null;
     }
 
-    // Gliding with an elytra; players start and stop it.
-    boolean fallFlying;
-
+    /** Gliding with an elytra; nothing glides here. */
     public boolean method_6128() {
-        return this.fallFlying;
+        return false;
     }
 
     // Equipment

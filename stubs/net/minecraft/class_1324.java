@@ -15,16 +15,8 @@ public class class_1324 {
         this.baseValue = baseValue;
     }
 
-    public class_1320 method_6198() {
-        return this.type;
-    }
-
     public double method_6201() {
         return this.baseValue;
-    }
-
-    public void method_6192(double baseValue) {
-        this.baseValue = baseValue;
     }
 
     /** The base value with every modifier applied: additions, then base multipliers, then total multipliers. */

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's ItemEntity (Yarn: ItemEntity): a dropped stack lying in the world.
+// Stand-in for Minecraft's ItemEntity (Yarn: ItemEntity): a dropped stack lying in the world (the stack is not kept).
 package net.minecraft;
 
 public class class_1542 extends class_1297 {
-    private class_1799 stack = class_1799.field_8037;
-
     public class_1542(class_1299<? extends class_1542> type, class_1937 world) {
         super(type, world);
     }
@@ -14,12 +12,7 @@ public class class_1542 extends class_1297 {
         this.method_6979(stack);
     }
 
-    public class_1799 method_6983() {
-        return this.stack;
-    }
-
     public void method_6979(class_1799 stack) {
-        this.stack = stack;
     }
 
     @Override

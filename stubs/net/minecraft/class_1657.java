@@ -75,14 +75,6 @@ public abstract class class_1657 extends class_1309 {
     public void method_7353(class_2561 message, boolean overlay) {
     }
 
-    public void method_23669() {
-        this.fallFlying = true;
-    }
-
-    public void method_23670() {
-        this.fallFlying = false;
-    }
-
     /** Puts the stack into the inventory, or drops it when it does not fit. */
     public boolean method_7270(class_1799 stack) {
         if (this.inventory.method_7394(stack)) {

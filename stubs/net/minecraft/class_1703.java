@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ScreenHandler (Yarn: ScreenHandler): a type, a sync id, the slots of an open screen and the cursor stack.
+// Stand-in for Minecraft's ScreenHandler (Yarn: ScreenHandler): the slots of an open screen and the cursor stack.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -6,21 +6,12 @@ import java.util.List;
 
 public abstract class class_1703 {
     public final List<class_1735> field_7761 = new ArrayList<>();
-    public final int field_7763;
-    private final class_3917<?> type;
     private class_1799 cursorStack = class_1799.field_8037;
 
     protected class_1703(class_3917<?> type, int syncId) {
-        this.type = type;
-        this.field_7763 = syncId;
-    }
-
-    public class_3917<?> method_17358() {
-        return this.type;
     }
 
     protected class_1735 method_7621(class_1735 slot) {
-        slot.field_7874 = this.field_7761.size();
         this.field_7761.add(slot);
         return slot;
     }

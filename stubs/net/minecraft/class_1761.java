@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup (Yarn: ItemGroup): a creative tab with a name, an icon and the stacks its collector adds.
+// Stand-in for Minecraft's ItemGroup (Yarn: ItemGroup): a creative tab and the stacks its collector adds.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -10,23 +10,11 @@ import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 
 public class class_1761 {
-    private final class_2561 field_26391;
-    private final Supplier<class_1799> field_41036;
     private final class_7914 field_41037;
     private Collection<class_1799> field_40859 = List.of();
 
     protected class_1761(class_2561 displayName, Supplier<class_1799> iconSupplier, class_7914 entryCollector) {
-        this.field_26391 = displayName;
-        this.field_41036 = iconSupplier;
         this.field_41037 = entryCollector;
-    }
-
-    public class_2561 method_7737() {
-        return this.field_26391;
-    }
-
-    public class_1799 method_7747() {
-        return this.field_41036.get();
     }
 
     /** Collects the tab's stacks as the game does when the tab is shown, then lets Fabric's listeners for its key add more. */
@@ -102,12 +90,9 @@ public class class_1761 {
         }
     }
 
-    // Stand-in for Minecraft's ItemGroup.DisplayContext (Yarn: ItemGroup$DisplayContext): whether operator tabs show.
+    // Stand-in for Minecraft's ItemGroup.DisplayContext (Yarn: ItemGroup$DisplayContext).
     public static final class class_8128 {
-        private final boolean hasPermissions;
-
         public class_8128(boolean hasPermissions) {
-            this.hasPermissions = hasPermissions;
         }
     }
 }

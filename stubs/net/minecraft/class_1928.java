@@ -35,18 +35,12 @@ public class class_1928 {
         return this.method_20746(key).method_20753();
     }
 
-    // Stand-in for Minecraft's GameRules.Key (Yarn: GameRules$Key): a rule's name and category.
+    // Stand-in for Minecraft's GameRules.Key (Yarn: GameRules$Key): a rule, known by its name.
     public static final class class_4313<T extends class_4315<T>> {
         private final String name;
-        private final class_5198 category;
 
         public class_4313(String name, class_5198 category) {
             this.name = name;
-            this.category = category;
-        }
-
-        public String method_20771() {
-            return this.name;
         }
 
         @Override
@@ -80,10 +74,7 @@ public class class_1928 {
 
     // Stand-in for Minecraft's GameRules.Rule (Yarn: GameRules$Rule): one rule's value.
     public abstract static class class_4315<T extends class_4315<T>> {
-        protected final class_4314<T> field_19417;
-
         public class_4315(class_4314<T> type) {
-            this.field_19417 = type;
         }
     }
 

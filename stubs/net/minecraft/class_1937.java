@@ -19,7 +19,6 @@ public abstract class class_1937 implements class_1936 {
     private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
     private final class_8109 damageSources = new class_8109();
     private final class_269 scoreboard = new class_269();
-    private long tickOrder;
     private class_1928 gameRules;
     private final class_1863 recipeManager = new class_1863();
     private final class_5455 registryManager = new class_5455();
@@ -73,11 +72,6 @@ public abstract class class_1937 implements class_1936 {
     /** The world time in ticks. */
     public long method_8510() {
         return this.time;
-    }
-
-    /** The scheduled-tick order counter: each call hands out the next number. */
-    public long method_39224() {
-        return this.tickOrder++;
     }
 
     public class_8109 method_48963() {

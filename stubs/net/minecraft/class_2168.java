@@ -7,19 +7,13 @@ import net.minecraft.server.MinecraftServer;
 
 public class class_2168 implements class_2172 {
     private final MinecraftServer server;
-    private final class_3218 world;
     private final int level;
-    private final String name;
-    private final class_2561 displayName;
     private final class_1297 entity;
     private final class_2165 output;
 
     public class_2168(MinecraftServer server, class_3218 world, int level, String name, class_2561 displayName, class_1297 entity, class_2165 output) {
         this.server = server;
-        this.world = world;
         this.level = level;
-        this.name = name;
-        this.displayName = displayName;
         this.entity = entity;
         this.output = output;
     }
@@ -31,10 +25,6 @@ public class class_2168 implements class_2172 {
 
     public MinecraftServer method_9211() {
         return this.server;
-    }
-
-    public class_3218 method_9225() {
-        return this.world;
     }
 
     public class_1297 method_9228() {

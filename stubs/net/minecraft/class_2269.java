@@ -2,14 +2,7 @@
 package net.minecraft;
 
 public class class_2269 extends class_2248 {
-    private final class_8177 field_42753;
-    private final int field_40298;
-    private final boolean field_40299;
-
     public class_2269(class_4970.class_2251 settings, class_8177 blockSetType, int pressTicks, boolean wooden) {
         super(settings);
-        this.field_42753 = blockSetType;
-        this.field_40298 = pressTicks;
-        this.field_40299 = wooden;
     }
 }

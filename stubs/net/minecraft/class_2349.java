@@ -2,10 +2,7 @@
 package net.minecraft;
 
 public class class_2349 extends class_2248 {
-    private final class_4719 field_42758;
-
     public class_2349(class_4970.class_2251 settings, class_4719 type) {
         super(settings);
-        this.field_42758 = type;
     }
 }

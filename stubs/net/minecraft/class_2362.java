@@ -2,10 +2,7 @@
 package net.minecraft;
 
 public class class_2362 extends class_2248 {
-    private final class_2248 field_11152;
-
     public class_2362(class_2248 content, class_4970.class_2251 settings) {
         super(settings);
-        this.field_11152 = content;
     }
 }

@@ -2,10 +2,7 @@
 package net.minecraft;
 
 public abstract class class_2478 extends class_2248 {
-    private final class_4719 field_21675;
-
     protected class_2478(class_4970.class_2251 settings, class_4719 type) {
         super(settings);
-        this.field_21675 = type;
     }
 }

@@ -1,19 +1,10 @@
-// Stand-in for Minecraft's BlockEntityType (Yarn: BlockEntityType): makes the block entity of some blocks.
+// Stand-in for Minecraft's BlockEntityType (Yarn: BlockEntityType): the type of the block entity of some blocks; the host makes none.
 package net.minecraft;
 
 import java.util.Set;
 
 public class class_2591<T extends class_2586> {
-    private final class_5559<? extends T> factory;
-    private final Set<class_2248> blocks;
-
     public class_2591(class_5559<? extends T> factory, Set<class_2248> blocks) {
-        this.factory = factory;
-        this.blocks = Set.copyOf(blocks);
-    }
-
-    public T method_11032(class_2338 pos, class_2680 state) {
-        return this.factory.create(pos, state);
     }
 
     // Stand-in for Minecraft's BlockEntityType.BlockEntityFactory (Yarn: BlockEntityType$BlockEntityFactory).

@@ -9,10 +9,6 @@ public class class_269 {
     private final Map<String, class_268> teams = new HashMap<>();
     private final Map<String, class_268> teamsByPlayer = new HashMap<>();
 
-    public class_268 method_1153(String name) {
-        return this.teams.get(name);
-    }
-
     public class_268 method_1171(String name) {
         if (this.teams.containsKey(name)) {
             throw new IllegalArgumentException("A team with the name '" + name + "' already exists!");

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's AbstractTeam (Yarn: AbstractTeam): a named team and whether its members may hurt each other.
+// Stand-in for Minecraft's AbstractTeam (Yarn: AbstractTeam): a team and whether its members may hurt each other.
 package net.minecraft;
 
 public abstract class class_270 {
-
-    public abstract String method_1197();
 
     public abstract boolean method_1205();
 

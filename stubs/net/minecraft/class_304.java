@@ -3,14 +3,10 @@ package net.minecraft;
 
 public class class_304 {
     private final String translationKey;
-    private final int code;
-    private final String category;
     private boolean pressed;
 
     public class_304(String translationKey, int code, String category) {
         this.translationKey = translationKey;
-        this.code = code;
-        this.category = category;
     }
 
     public String method_1431() {

@@ -2,11 +2,6 @@
 package net.minecraft;
 
 public class class_3545<A, B> {
-    private final A left;
-    private final B right;
-
     public class_3545(A left, B right) {
-        this.left = left;
-        this.right = right;
     }
 }

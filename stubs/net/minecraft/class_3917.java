@@ -1,26 +1,19 @@
 // Stand-in for Minecraft's ScreenHandlerType (Yarn: ScreenHandlerType): the chest types, by their slot count, and mods'
-// types, by the factory of their handlers.
+// types.
 package net.minecraft;
 
 public class class_3917<T> {
     public static final class_3917<Object> field_17327 = new class_3917<>(54); // GENERIC_9X6
 
     private final int size;
-    private final class_3918<T> factory;
 
     private class_3917(int size) {
         this.size = size;
-        this.factory = null;
     }
 
-    /** A mod's screen handler type: its handlers come from the factory. */
+    /** A mod's screen handler type; the host makes no handlers from its factory. */
     public class_3917(class_3918<T> factory, class_7699 requiredFeatures) {
         this.size = 0;
-        this.factory = factory;
-    }
-
-    public T method_17434(int syncId, class_1661 playerInventory) {
-        return this.factory.create(syncId, playerInventory);
     }
 
     /** Host side: the number of slots of a screen of this type. */

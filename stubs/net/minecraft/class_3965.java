@@ -5,7 +5,6 @@ public class class_3965 extends class_239 {
     private final class_2350 side;
     private final class_2338 blockPos;
     private final boolean missed;
-    private final boolean insideBlock;
 
     public class_3965(class_243 pos, class_2350 side, class_2338 blockPos, boolean insideBlock) {
         this(false, pos, side, blockPos, insideBlock);
@@ -16,7 +15,6 @@ public class class_3965 extends class_239 {
         this.missed = missed;
         this.side = side;
         this.blockPos = blockPos;
-        this.insideBlock = insideBlock;
     }
 
     public static class_3965 method_17778(class_243 pos, class_2350 side, class_2338 blockPos) {
@@ -29,10 +27,6 @@ public class class_3965 extends class_239 {
 
     public class_2350 method_17780() {
         return this.side;
-    }
-
-    public boolean method_17781() {
-        return this.insideBlock;
     }
 
     @Override

@@ -4,16 +4,8 @@ package net.minecraft;
 public class class_4185 implements class_364 {
     protected final class_4241 field_22767;
     private final class_2561 message;
-    private final int x;
-    private final int y;
-    private final int width;
-    private final int height;
 
     protected class_4185(int x, int y, int width, int height, class_2561 message, class_4241 onPress) {
-        this.x = x;
-        this.y = y;
-        this.width = width;
-        this.height = height;
         this.message = message;
         this.field_22767 = onPress;
     }

@@ -1,19 +1,17 @@
-// Stand-in for Minecraft's Screen (Yarn: Screen): a title, the client it is shown on, its size and its children;
-// it draws nothing.
+// Stand-in for Minecraft's Screen (Yarn: Screen): the client it is shown on, its size and its children; it
+// draws nothing.
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public abstract class class_437 {
-    protected final class_2561 field_22785;
     protected final List<class_364> field_22786 = new ArrayList<>();
     protected class_310 field_22787;
     public int field_22789;
     public int field_22790;
 
     protected class_437(class_2561 title) {
-        this.field_22785 = title;
     }
 
     public void method_25423(class_310 client, int width, int height) {

@@ -3,10 +3,7 @@
 package net.minecraft;
 
 public class class_4749 extends class_437 {
-    private final class_437 field_39354;
-
     public class_4749(class_437 parent) {
         super(class_2561.method_43471("multiplayerWarning.header"));
-        this.field_39354 = parent;
     }
 }

@@ -2,11 +2,8 @@
 package net.minecraft;
 
 public abstract class class_4770 extends class_2248 {
-    private final float field_22088;
-
     public class_4770(class_4970.class_2251 settings, float damage) {
         super(settings);
-        this.field_22088 = damage;
     }
 
     /** The fire for a position; soul fire is not kept here, so it is the ordinary fire. */

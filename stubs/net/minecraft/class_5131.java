@@ -20,10 +20,6 @@ public class class_5131 {
         return this.custom.get(attribute);
     }
 
-    public boolean method_27306(class_1320 attribute) {
-        return this.custom.containsKey(attribute) || this.fallback.method_27310(attribute);
-    }
-
     public double method_26852(class_1320 attribute) {
         class_1324 instance = this.custom.get(attribute);
         return instance != null ? instance.method_6194() : this.fallback.method_26862(attribute);

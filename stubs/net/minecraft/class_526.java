@@ -2,10 +2,7 @@
 package net.minecraft;
 
 public class class_526 extends class_437 {
-    protected final class_437 field_3221;
-
     public class_526(class_437 parent) {
         super(class_2561.method_43471("selectWorld.title"));
-        this.field_3221 = parent;
     }
 }

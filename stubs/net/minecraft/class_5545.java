@@ -4,11 +4,8 @@ package net.minecraft;
 public class class_5545 extends class_5540 {
     public static final class_2746 field_27183 = class_5540.field_27083; // LIT
 
-    private final class_2248 candle;
-
     public class_5545(class_2248 candle, class_4970.class_2251 settings) {
         super(settings);
-        this.candle = candle;
         this.method_9590(this.method_9564().method_11657(field_27183, false));
     }
 

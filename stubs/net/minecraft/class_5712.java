@@ -5,13 +5,6 @@ public class class_5712 {
     public static final class_5712 field_28164 = new class_5712("block_place"); // BLOCK_PLACE
     public static final class_5712 field_28733 = new class_5712("block_change"); // BLOCK_CHANGE
 
-    private final String id;
-
     public class_5712(String id) {
-        this.id = id;
-    }
-
-    public String method_32938() {
-        return this.id;
     }
 }

@@ -43,19 +43,6 @@ public class StringReader {
         return this.string.substring(start, this.cursor);
     }
 
-    public String readString() throws CommandSyntaxException {
-        if (!this.canRead() || this.peek() != '"') {
-            return this.readUnquotedString();
-        }
-        int end = this.string.indexOf('"', this.cursor + 1);
-        if (end < 0) {
-            throw new CommandSyntaxException("Unclosed quoted string");
-        }
-        String value = this.string.substring(this.cursor + 1, end);
-        this.cursor = end + 1;
-        return value;
-    }
-
     public int readInt() throws CommandSyntaxException {
         String word = this.readUnquotedString();
         try {

@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.function.Function;
-import java.util.function.Supplier;
 
 public interface Codec<A> {
     Codec<String> STRING = new Codec<>() {
@@ -21,21 +20,6 @@ public interface Codec<A> {
             return DataResult.success(ops.createString(input));
         }
     };
-
-    /** A codec for a value with nothing to store: every input decodes to a new value, which encodes to an empty map. */
-    static <A> Codec<A> unit(Supplier<A> value) {
-        return new Codec<>() {
-            @Override
-            public <T> DataResult<A> parse(DynamicOps<T> ops, T input) {
-                return DataResult.success(value.get());
-            }
-
-            @Override
-            public <T> DataResult<T> encodeStart(DynamicOps<T> ops, A input) {
-                return DataResult.success(ops.emptyMap());
-            }
-        };
-    }
 
     Codec<Integer> INT = number(Number::intValue);
     Codec<Float> FLOAT = number(Number::floatValue);

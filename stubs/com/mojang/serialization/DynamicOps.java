@@ -10,8 +10,6 @@ public interface DynamicOps<T> {
 
     T createString(String value);
 
-    T emptyMap();
-
     DataResult<Number> getNumberValue(T input);
 
     T createNumeric(Number value);

@@ -29,11 +29,6 @@ public class JsonOps implements DynamicOps<JsonElement> {
     }
 
     @Override
-    public JsonElement emptyMap() {
-        return new JsonObject();
-    }
-
-    @Override
     public DataResult<Number> getNumberValue(JsonElement input) {
         if (input instanceof JsonPrimitive primitive && primitive.isNumber()) {
             return DataResult.success(primitive.getAsNumber());

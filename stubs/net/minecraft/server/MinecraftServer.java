@@ -24,7 +24,6 @@ import dev.onyxstudios.cca.api.v3.component.ComponentRegistry;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.fabric.api.resource.ResourceManagerHelper;
-import net.minecraft.class_124;
 import net.minecraft.class_1860;
 import net.minecraft.class_1863;
 import net.minecraft.class_2165;
@@ -49,7 +48,6 @@ public class MinecraftServer implements class_2165 {
     private final class_2995 field_4558 = new class_2995(this);
     private final class_1863 recipeManager = new class_1863();
     private class_2170 commandManager;
-    private int ticks;
     private class_6861 resourceManager;
     private boolean pvpEnabled = true;
 
@@ -134,7 +132,6 @@ public class MinecraftServer implements class_2165 {
     }
 
     public void method_3748(BooleanSupplier shouldKeepTicking) {
-        this.ticks++;
         this.overworld.method_18765(shouldKeepTicking);
         ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(this);
     }
@@ -150,10 +147,6 @@ public class MinecraftServer implements class_2165 {
     /** The stand-in host has no server thread of its own: the task runs at once on the caller's thread. */
     public void method_40000(Runnable task) {
         task.run();
-    }
-
-    public int method_3780() {
-        return this.ticks;
     }
 
     public File method_3831() {

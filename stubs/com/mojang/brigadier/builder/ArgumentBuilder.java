@@ -20,11 +20,6 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
         return this.getThis();
     }
 
-    public T then(CommandNode<S> argument) {
-        this.arguments.add(argument);
-        return this.getThis();
-    }
-
     public T executes(Command<S> command) {
         this.command = command;
         return this.getThis();

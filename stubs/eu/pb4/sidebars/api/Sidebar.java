@@ -1,4 +1,4 @@
-// Stand-in for sidebar-api's Sidebar: a title and the lines last set; nothing is drawn.
+// Stand-in for sidebar-api's Sidebar: the lines last set; nothing is drawn.
 package eu.pb4.sidebars.api;
 
 import java.util.List;
@@ -9,15 +9,9 @@ import eu.pb4.sidebars.api.lines.LineBuilder;
 import net.minecraft.class_2561;
 
 public class Sidebar {
-    private final class_2561 title;
     private List<class_2561> lines = List.of();
 
     public Sidebar(class_2561 title) {
-        this.title = title;
-    }
-
-    public class_2561 getTitle() {
-        return this.title;
     }
 
     /** Replaces all lines with the ones the builder adds. */

@@ -7,11 +7,9 @@ import net.minecraft.class_2960;
 
 public final class Icon {
     private final class_1799 stack;
-    private final class_2960 texture;
 
     private Icon(class_1799 stack, class_2960 texture) {
         this.stack = stack;
-        this.texture = texture;
     }
 
     public static Icon of(class_1935 item) {

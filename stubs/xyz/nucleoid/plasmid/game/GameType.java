@@ -11,12 +11,10 @@ import net.minecraft.class_2960;
 public final class GameType<C> {
     private static final Map<class_2960, GameType<?>> REGISTRY = new HashMap<>();
 
-    private final class_2960 id;
     private final Codec<C> configCodec;
     private final Open<C> open;
 
     private GameType(class_2960 id, Codec<C> configCodec, Open<C> open) {
-        this.id = id;
         this.configCodec = configCodec;
         this.open = open;
     }
@@ -29,10 +27,6 @@ public final class GameType<C> {
 
     public static GameType<?> get(class_2960 id) {
         return REGISTRY.get(id);
-    }
-
-    public class_2960 id() {
-        return this.id;
     }
 
     public Codec<C> configCodec() {

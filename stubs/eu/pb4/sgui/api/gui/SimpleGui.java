@@ -41,10 +41,6 @@ public class SimpleGui {
         return this.type;
     }
 
-    public int getSize() {
-        return this.elements.length;
-    }
-
     public void setSlot(int index, GuiElementInterface element) {
         this.elements[index] = element;
     }

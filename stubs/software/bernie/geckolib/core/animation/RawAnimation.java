@@ -1,12 +1,7 @@
-// Stand-in for GeckoLib's RawAnimation: a queue of named animations, each played once or looped.
+// Stand-in for GeckoLib's RawAnimation: named animations queued to play once or loop (nothing is played here).
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class RawAnimation {
-    private final List<Stage> animationList = new ArrayList<>();
-
     private RawAnimation() {
     }
 
@@ -15,15 +10,10 @@ public final class RawAnimation {
     }
 
     public RawAnimation thenPlay(String animationName) {
-        this.animationList.add(new Stage(animationName, false));
         return this;
     }
 
     public RawAnimation thenLoop(String animationName) {
-        this.animationList.add(new Stage(animationName, true));
         return this;
-    }
-
-    public record Stage(String animationName, boolean loop) {
     }
 }
