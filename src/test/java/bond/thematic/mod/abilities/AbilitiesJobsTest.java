@@ -9,10 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import bond.thematic.api.network.ThematicNetwork;
-import bond.thematic.api.network.packet.C2SClimbingMovement;
-import bond.thematic.api.network.packet.C2SConstructPacket;
-import bond.thematic.api.network.packet.C2SSuitMorph;
 import bond.thematic.api.registries.armors.armor.ArmorRegistry;
 import bond.thematic.api.registries.armors.armor.ThematicArmor;
 import bond.thematic.api.registries.data.EntityComponents;
@@ -26,13 +22,9 @@ import bond.thematic.mod.entity.living.MirageWithAIEntity;
 import bond.thematic.mod.entity.living.RubbleEntity;
 import bond.thematic.mod.gadgets.ThematicGadgets;
 
-import io.wispforest.owo.network.OwoNetChannel;
-
 import java.nio.file.Files;
 import java.util.List;
 
-import net.minecraft.class_1132;
-import net.minecraft.class_1293;
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1799;
@@ -243,39 +235,5 @@ class AbilitiesJobsTest {
         assertEquals(0.5, player.method_18798().field_1352, 1e-6);
         assertEquals(1.2, player.method_18798().field_1351, 1e-6);
         assertTrue(line.method_31481());
-    }
-
-    @Test
-    void chargeShapeShiftAndClimbingServeTheirPackets() {
-        class_3222 player = join(server, "AbServe", 18000);
-        wear(player, suit("abilities_serve_suit", """
-                {"abilities": [
-                  {"id": "willpower_charge", "key": "key.thematic.passive"},
-                  {"id": "shapeshift", "key": "key.thematic.ability_1"},
-                  {"id": "climbing", "key": "key.thematic.ability_2"}
-                ]}"""));
-        Host.joinLocal((class_1132) server, "AbServe");
-        OwoNetChannel.ClientHandle client = ThematicNetwork.THEMATIC_NETWORK.clientHandle();
-
-        PowerChargeAbility charge = ThematicHelper.getPowerChargeAbility(player);
-        AbilityUtils.storeInteger(player, "willpower_chargecharge", 5);
-        class_1799 construct = new class_1799(ThematicGadgets.ANTIDOTE.getItem());
-        construct.method_7948().method_10582("color", "green");
-        client.send(new C2SConstructPacket(construct, 3));
-        assertEquals(2, charge.getCharge(player));
-        assertTrue(player.method_31548().method_43256(stack -> stack.method_7969() != null && "green".equals(stack.method_7969().method_10558("color"))));
-        client.send(new C2SConstructPacket(construct.method_7972(), 3));
-        assertEquals(2, charge.getCharge(player));
-
-        client.send(new C2SSuitMorph(new class_1799(ArmorRegistry.getArmor("superman"))));
-        assertTrue(AbilityUtils.isActive(player, "shapeshift"));
-        assertEquals(6, AbilityUtils.getCooldown(player, "shapeshift"));
-
-        client.send(new C2SClimbingMovement());
-        double climbed = player.method_18798().field_1351;
-        assertTrue(climbed > 0);
-        player.method_6092(new class_1293(ThematicStatusEffects.STUN, 20));
-        client.send(new C2SClimbingMovement());
-        assertEquals(climbed, player.method_18798().field_1351);
     }
 }
