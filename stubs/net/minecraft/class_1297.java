@@ -332,9 +332,9 @@ public abstract class class_1297 implements class_2165 {
     protected void method_5852() {
     }
 
-    /** The stand-in world holds no fluids. */
+    /** Whether the fluid at the eyes is water. */
     public boolean method_5869() {
-        return false;
+        return this.world.method_8316(class_2338.method_49637(this.x, this.method_23320(), this.z)).method_39360(class_3612.field_15910);
     }
 
     public class_3419 method_5634() {

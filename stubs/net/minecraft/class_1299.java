@@ -10,8 +10,8 @@ public class class_1299<T extends class_1297> implements class_5575<class_1297, 
     public static final class_1299<class_1297> field_6084 = vanilla(class_1311.field_6302, 0.7F, 0.5F); // CAVE_SPIDER
     public static final class_1299<class_1297> field_6107 = vanilla(class_1311.field_6302, 4.0F, 4.0F); // GHAST
     public static final class_1299<class_1297> field_6078 = vanilla(class_1311.field_6302, 0.9F, 0.5F); // PHANTOM
-    public static final class_1299<class_1297> field_20346 = vanilla(class_1311.field_6294, 0.7F, 0.6F); // BEE ?
-    public static final class_1299<class_1297> field_38384 = vanilla(class_1311.field_6294, 0.35F, 0.6F); // ALLAY ?
+    public static final class_1299<class_1297> field_20346 = vanilla(class_1311.field_6294, 0.7F, 0.6F); // BEE
+    public static final class_1299<class_1297> field_38384 = vanilla(class_1311.field_6294, 0.35F, 0.6F); // ALLAY
     public static final class_1299<class_1297> field_6091 = vanilla(class_1311.field_6302, 0.6F, 2.9F); // ENDERMAN
     public static final class_1299<class_1542> field_6052 = new class_1299<>(class_1542::new, class_1311.field_17715, class_4048.method_18384(0.25F, 0.25F)); // ITEM
 

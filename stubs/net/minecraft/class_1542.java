@@ -9,10 +9,6 @@ public class class_1542 extends class_1297 {
     public class_1542(class_1937 world, double x, double y, double z, class_1799 stack) {
         this(class_1299.field_6052, world);
         this.method_5814(x, y, z);
-        this.method_6979(stack);
-    }
-
-    public void method_6979(class_1799 stack) {
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack (Yarn: ItemStack): an item, a count and a custom name.
+// Stand-in for Minecraft's ItemStack (Yarn: ItemStack): an item, a count, NBT and a custom name.
 package net.minecraft;
 
 public class class_1799 {
@@ -21,14 +21,24 @@ public class class_1799 {
     /** Reads a stack written by method_7953; an unknown item id gives the empty stack. */
     public static class_1799 method_7915(class_2487 nbt) {
         class_1792 item = class_7923.field_41178.method_10223(new class_2960(nbt.method_10558("id")));
-        return item == null ? field_8037 : new class_1799(item, nbt.method_10571("Count"));
+        if (item == null) {
+            return field_8037;
+        }
+        class_1799 stack = new class_1799(item, nbt.method_10571("Count"));
+        if (nbt.method_10573("tag", 10)) {
+            stack.nbt = nbt.method_10562("tag").method_10553();
+        }
+        return stack;
     }
 
-    /** Writes the item id and count. */
+    /** Writes the item id, the count and the stack's NBT as "tag". */
     public class_2487 method_7953(class_2487 nbt) {
         class_2960 id = this.item == null ? null : class_7923.field_41178.method_10221(this.item);
         nbt.method_10582("id", id == null ? "minecraft:air" : id.toString());
         nbt.method_10567("Count", (byte) this.count);
+        if (this.nbt != null) {
+            nbt.method_10566("tag", this.nbt.method_10553());
+        }
         return nbt;
     }
 

@@ -11,7 +11,10 @@ public interface class_1922 {
         return this.method_8320(pos).method_26227();
     }
 
-    /** The first non-air block the segment enters (every block counts as a full cube), or a miss at its end. */
+    /**
+     * The first non-air block the segment enters (every block counts as a full cube, a fluid block only when the
+     * context takes fluids), or a miss at its end.
+     */
     default class_3965 method_17742(class_3959 context) {
         class_243 from = context.method_17750();
         class_243 to = context.method_17747();
@@ -33,7 +36,8 @@ public interface class_1922 {
         int enteredAxis = -1;
         while (t <= 1.0) {
             class_2338 blockPos = new class_2338(cell[0], cell[1], cell[2]);
-            if (!this.method_8320(blockPos).method_26215()) {
+            class_2680 state = this.method_8320(blockPos);
+            if (!state.method_26215() && (context.field_17556 == class_3959.class_242.field_1347 || state.method_26227().method_39360(class_3612.field_15906))) {
                 class_2350 side = enteredAxis < 0 ? class_2350.field_11036 : faces[enteredAxis][step[enteredAxis] > 0 ? 1 : 0];
                 return new class_3965(from.method_1019(delta.method_1021(t)), side, blockPos, enteredAxis < 0);
             }

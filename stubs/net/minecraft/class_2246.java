@@ -5,7 +5,7 @@ public class class_2246 {
     public static final class_2248 field_10124 = new class_2248(class_4970.class_2251.method_9637().method_9634()); // AIR
     public static final class_2248 field_10340 = new class_2248(class_4970.class_2251.method_9637()); // STONE
     public static final class_2248 field_9987 = new class_2248(class_4970.class_2251.method_9637()); // BEDROCK
-    public static final class_2248 field_10382 = new class_2404(class_3612.field_15910, class_4970.class_2251.method_9637()); // WATER
+    public static final class_2248 field_10382 = new class_2404(class_3612.field_15910, class_4970.class_2251.method_9637().method_9634()); // WATER
     public static final class_2248 field_10036 = new class_2358(class_4970.class_2251.method_9637()); // FIRE
     public static final class_2248 field_10161 = new class_2248(class_4970.class_2251.method_9637()); // OAK_PLANKS
     public static final class_2248 field_9975 = new class_2248(class_4970.class_2251.method_9637()); // SPRUCE_PLANKS
@@ -96,4 +96,8 @@ public class class_2246 {
     public static final class_2248 field_27141 = new class_5544(class_4970.class_2251.method_9637()); // BLACK_CANDLE
     public static final class_2248 field_10342 = new class_2248(class_4970.class_2251.method_9637()); // Yarn name not known here
     public static final class_2248 field_9978 = new class_2248(class_4970.class_2251.method_9637()); // Yarn name not known here
+
+    static {
+        class_2358.method_10199();
+    }
 }

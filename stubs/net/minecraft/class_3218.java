@@ -23,11 +23,6 @@ public class class_3218 extends class_1937 {
     }
 
     @Override
-    public boolean method_8608() {
-        return false;
-    }
-
-    @Override
     public class_269 method_8428() {
         return this.server.method_3845();
     }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's ResourceType (Yarn: ResourceType): client assets or server data, with its directory.
+// Stand-in for Minecraft's ResourceType (Yarn: ResourceType): server data, with its directory.
 package net.minecraft;
 
 public enum class_3264 {
-    field_14188("assets"), // CLIENT_RESOURCES
     field_14190("data"); // SERVER_DATA
 
     private final String field_14189;

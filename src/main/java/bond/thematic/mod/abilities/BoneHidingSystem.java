@@ -29,7 +29,7 @@ public class BoneHidingSystem {
     }
 
     /**
-     * What the renderer asks before it draws a bone.
+     * Whether the bone of the entity is hidden at the world's current time.
      */
     public boolean isBoneHidden(class_1309 livingEntity, String bone) {
         Long until = hiddenBones.getOrDefault(livingEntity.method_5628(), Map.of()).get(bone);

@@ -8,7 +8,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 
 /**
- * A speed mirage: a copy of its owner that fights beside them, dealing the owner's damage.
+ * A speed mirage spawned beside its owner; it keeps its place (index), its owner and the damage it is given.
  */
 public class MirageWithAIEntity extends class_1308 {
     private int index;

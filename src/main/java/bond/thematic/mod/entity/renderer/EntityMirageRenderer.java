@@ -6,7 +6,7 @@ import bond.thematic.api.util.ThematicHelper;
 import net.minecraft.class_1657;
 
 /**
- * Draws speed mirages and the speed lines behind speedsters.
+ * The colour of the speed lines drawn behind speedsters.
  */
 public class EntityMirageRenderer {
 

@@ -24,7 +24,7 @@ public record ArmorCodec(Optional<String> parent, List<AbilityCodec> abilities, 
 
     private static final Codec<Map<String, String>> STRINGS = Codec.unboundedMap(Codec.STRING, Codec.STRING);
 
-    public static final Codec<AbilityCodec> ABILITY_CODEC = RecordCodecBuilder.create(instance -> instance.group(
+    private static final Codec<AbilityCodec> ABILITY_CODEC = RecordCodecBuilder.create(instance -> instance.group(
             Codec.STRING.fieldOf("id").forGetter(AbilityCodec::id),
             Codec.STRING.fieldOf("key").forGetter(AbilityCodec::keybind),
             STRINGS.optionalFieldOf("options").forGetter(ability -> Optional.ofNullable(ability.options()).map(AbilityOptions::values)),

@@ -5,6 +5,5 @@ package bond.thematic.api.registries.data.bars;
  */
 public enum BarType {
     SPEED,
-    BLUE,
     WATER_SHIELD
 }
