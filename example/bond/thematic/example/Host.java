@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -28,6 +28,7 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1132;
 import net.minecraft.class_2535;
+import net.minecraft.class_2561;
 import net.minecraft.class_310;
 import net.minecraft.class_3222;
 import net.minecraft.class_638;
@@ -38,8 +39,8 @@ import net.minecraft.server.MinecraftServer;
  * Plays the game host for the mod on the stand-ins: reads fabric.mod.json, runs the main entrypoints (and, with
  * --client, the client ones for a local client on which the first player plays), starts the server in the run
  * directory, lets the players named on the command line join (names after --op are operators), runs each line of
- * standard input as a command of the first player, ticking the server between lines, and prints every message a
- * player is told.
+ * standard input as a command of the first player (of the player named by a leading "@Name"), ticking the server
+ * between lines, and prints every message a player is told, in chat or on the action bar.
  */
 public class Host {
     private static boolean loaded;
@@ -78,14 +79,21 @@ public class Host {
             players.add(join(server, name, operators.contains(name)));
         }
 
-        Map<class_3222, Integer> shown = new HashMap<>();
+        Map<List<class_2561>, Integer> shown = new IdentityHashMap<>();
         printNew(players, shown);
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line = input.readLine(); line != null; line = input.readLine()) {
             if (line.isBlank()) {
                 continue;
             }
-            server.method_3734().method_44252(players.get(0).method_5671(), line.trim());
+            // "@Name command" runs the command as that player
+            String command = line.trim();
+            class_3222 sender = players.get(0);
+            if (command.startsWith("@") && command.indexOf(' ') > 0) {
+                sender = server.method_3760().method_14566(command.substring(1, command.indexOf(' ')));
+                command = command.substring(command.indexOf(' ') + 1).trim();
+            }
+            server.method_3734().method_44252(sender.method_5671(), command);
             server.method_3748(() -> true);
             if (client) {
                 class_310.method_1551().method_1574();
@@ -180,13 +188,17 @@ public class Host {
         return instances;
     }
 
-    private static void printNew(List<class_3222> players, Map<class_3222, Integer> shown) {
+    private static void printNew(List<class_3222> players, Map<List<class_2561>, Integer> shown) {
         for (class_3222 player : players) {
-            int from = shown.getOrDefault(player, 0);
-            for (int i = from; i < player.messages.size(); i++) {
-                System.out.println("[" + player.method_7334().getName() + "] " + player.messages.get(i).getString());
-            }
-            shown.put(player, player.messages.size());
+            print(player.method_7334().getName(), "", player.messages, shown);
+            print(player.method_7334().getName(), "(action bar) ", player.actionBar, shown);
         }
+    }
+
+    private static void print(String name, String mark, List<class_2561> lines, Map<List<class_2561>, Integer> shown) {
+        for (int i = shown.getOrDefault(lines, 0); i < lines.size(); i++) {
+            System.out.println("[" + name + "] " + mark + lines.get(i).getString());
+        }
+        shown.put(lines, lines.size());
     }
 }

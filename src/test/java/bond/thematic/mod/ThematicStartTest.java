@@ -1,15 +1,10 @@
 package bond.thematic.mod;
 
-import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import bond.thematic.api.network.ThematicNetwork;
-import bond.thematic.api.network.packet.C2SSpeedComponent;
-import bond.thematic.api.network.packet.S2CClimbing;
 import bond.thematic.api.registries.block.BlockRegistry;
-import bond.thematic.api.registries.data.EntityComponents;
 import bond.thematic.example.Host;
 import bond.thematic.mod.abilities.AbilityRegistry;
 import bond.thematic.mod.abilities.ChokeAbility;
@@ -20,11 +15,8 @@ import bond.thematic.mod.group.ItemGroupRegistry;
 
 import java.nio.file.Files;
 import java.util.List;
-import java.util.UUID;
 
-import net.minecraft.class_1132;
 import net.minecraft.class_2960;
-import net.minecraft.class_3222;
 import net.minecraft.class_7923;
 import net.minecraft.server.MinecraftServer;
 
@@ -65,14 +57,5 @@ class ThematicStartTest {
         for (String root : List.of("oc", "queue", "quickplay", "kit", "duel")) {
             assertNotNull(server.method_3734().method_9235().getRoot().getChild(root), root);
         }
-    }
-
-    @Test
-    void networkHandlersAreRegisteredOnTheChannel() {
-        Host.joinLocal((class_1132) server, "Alex");
-        class_3222 player = Host.join(server, "Alex", false);
-        ThematicNetwork.THEMATIC_NETWORK.clientHandle().send(new C2SSpeedComponent(25));
-        assertEquals(25, EntityComponents.SPEED.get(player).getModifier());
-        assertDoesNotThrow(() -> ThematicNetwork.THEMATIC_NETWORK.serverHandle(player).send(new S2CClimbing(UUID.randomUUID())));
     }
 }

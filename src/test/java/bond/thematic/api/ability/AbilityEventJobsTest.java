@@ -60,14 +60,6 @@ class AbilityEventJobsTest {
     }
 
     @Test
-    void aPressStartsTheAbility() {
-        class_3222 player = wearer("AbPress", 1000);
-        key(server, player, true, "gotcha");
-        assertTrue(AbilityUtils.isActive(player, "gotcha"));
-        assertEquals(6, AbilityUtils.getCooldown(player, "gotcha"));
-    }
-
-    @Test
     void pressesAreRefusedIgnoredOrBlockOtherKeys() {
         class_3222 player = wearer("AbRules", 2000);
 
@@ -137,6 +129,8 @@ class AbilityEventJobsTest {
     void serverTicksCountDownDurationsAndCooldowns() {
         class_3222 player = wearer("AbTick", 5000);
         key(server, player, true, "gotcha");
+        assertTrue(AbilityUtils.isActive(player, "gotcha"));
+        assertEquals(6, AbilityUtils.getCooldown(player, "gotcha"));
         tick(server, 5);
         assertEquals(1, AbilityUtils.getCooldown(player, "gotcha"));
         tick(server, 1);

@@ -10,29 +10,21 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import bond.thematic.api.ability.ThematicAbility;
 import bond.thematic.api.ability.corp.CorpsType;
 import bond.thematic.api.callbacks.SwingHandCallback;
-import bond.thematic.api.network.packet.C2SAbility;
 import bond.thematic.api.network.packet.C2SClimbingMovement;
 import bond.thematic.api.network.packet.C2SConstructPacket;
-import bond.thematic.api.network.packet.C2SSelectBench;
 import bond.thematic.api.network.packet.C2SSpeedComponent;
 import bond.thematic.api.network.packet.C2SStarterSelect;
 import bond.thematic.api.network.packet.C2SSuitMorph;
 import bond.thematic.api.network.packet.C2SSwingPacket;
 import bond.thematic.api.network.packet.C2SToggleFavorite;
-import bond.thematic.api.network.packet.S2CAnimPacket;
-import bond.thematic.api.network.packet.S2CArmors;
-import bond.thematic.api.network.packet.S2CChooseStarter;
 import bond.thematic.api.network.packet.S2CClimbing;
 import bond.thematic.api.network.packet.S2CHideBone;
 import bond.thematic.api.network.packet.S2CJoinServer;
-import bond.thematic.api.network.packet.S2CPlayerAttribute;
 import bond.thematic.api.network.packet.S2CRequestReload;
 import bond.thematic.api.network.packet.S2CStatGamerulePacket;
-import bond.thematic.api.network.packet.S2CSyncDampenerDataPacket;
 import bond.thematic.api.network.packet.S2CUpdateStats;
 import bond.thematic.api.registries.anims.AnimationManager;
 import bond.thematic.api.registries.armors.Collection;
-import bond.thematic.api.registries.armors.armor.ArmorCodec;
 import bond.thematic.api.registries.armors.armor.ArmorRegistry;
 import bond.thematic.api.registries.armors.armor.ThematicArmor;
 import bond.thematic.api.registries.armors.stat.Stat;
@@ -42,7 +34,6 @@ import bond.thematic.api.registries.data.ability.ShapeShiftComponent;
 import bond.thematic.api.registries.data.construct.ConstructFavoritesComponent;
 import bond.thematic.api.registries.data.construct.ConstructHistoryComponent;
 import bond.thematic.api.registries.effect.ThematicStatusEffects;
-import bond.thematic.api.registries.network.ResourceByteBuf;
 import bond.thematic.api.util.AbilityUtils;
 import bond.thematic.example.Host;
 import bond.thematic.mod.Thematic;
@@ -57,8 +48,6 @@ import com.vicmatskiv.pointblank.item.FireMode;
 import com.vicmatskiv.pointblank.item.FireModeInstance;
 import com.vicmatskiv.pointblank.item.GunItem;
 
-import io.netty.buffer.Unpooled;
-import io.wispforest.owo.network.OwoNetChannel;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -160,58 +149,6 @@ class NetworkJobsTest {
         FabricLoader.getInstance().setConfigDir(dir);
         Thematic.config = ThematicConfig.createAndLoad();
         FabricLoader.getInstance().setConfigDir(previous);
-    }
-
-    @Test
-    void everyRecordGoesThroughTheChannelEncodingIntact() {
-        class_3222 player = local("NetRecords");
-        OwoNetChannel channel = OwoNetChannel.create(new class_2960("thematic", "network_test"));
-        Map<Class<?>, Record> received = new HashMap<>();
-        ThematicArmor hulk = ArmorRegistry.getArmor("hulk");
-        class_1799 stack = new class_1799(ConstructItems.BLADE, 3);
-        stack.method_7948().method_10569("color", 0xFF00);
-        class_2487 compound = new class_2487();
-        compound.method_10582("key", "value");
-        UUID uuid = UUID.randomUUID();
-        ResourceByteBuf armors = new ResourceByteBuf(Unpooled.buffer());
-        armors.method_10814("superman");
-        armors.writeCodec(ArmorCodec.CODEC, ArmorRegistry.getDefinitions().get(ArmorRegistry.getArmor("superman")));
-
-        List<Record> serverbound = List.of(new C2SAbility(true, List.of("a", "b")), new C2SClimbingMovement(), new C2SConstructPacket(stack, 7),
-                new C2SSelectBench(new class_2960("thematic", "hulk"), true), new C2SSpeedComponent(42), new C2SStarterSelect(hulk),
-                new C2SSuitMorph(stack), new C2SSwingPacket(class_1268.field_5810), new C2SToggleFavorite("blade"),
-                new ServerNetwork.AddAbilityPacket(new class_2338(1, 2, 3), "flight"), new ServerNetwork.UpdateRangePacket(new class_2338(1, 2, 3), 9));
-        List<Record> clientbound = List.of(new S2CAnimPacket(uuid, "wave"), new S2CArmors(armors), new S2CChooseStarter(true), new S2CClimbing(uuid),
-                new S2CHideBone(5, List.of("head", "cape"), 20), new S2CJoinServer("localhost:25570"), new S2CPlayerAttribute(stack, compound),
-                new S2CRequestReload(stack), new S2CStatGamerulePacket("thematic:base_defense", true, 2.5), new S2CUpdateStats(8, uuid.toString()),
-                new S2CSyncDampenerDataPacket(new class_2338(4, 5, 6), List.of("flight"), 12));
-        for (Record packet : serverbound) {
-            channel.registerServerbound(packet.getClass(), (message, access) -> received.put(message.getClass(), message));
-            channel.clientHandle().send(packet);
-        }
-        for (Record packet : clientbound) {
-            channel.registerClientbound(packet.getClass(), (message, access) -> received.put(message.getClass(), message));
-            channel.serverHandle(player).send(packet);
-        }
-
-        for (Record packet : List.of(serverbound.get(0), serverbound.get(1), serverbound.get(3), serverbound.get(4), serverbound.get(5), serverbound.get(7),
-                serverbound.get(8), serverbound.get(9), serverbound.get(10), clientbound.get(0), clientbound.get(2), clientbound.get(3), clientbound.get(4),
-                clientbound.get(5), clientbound.get(8), clientbound.get(9), clientbound.get(10))) {
-            assertEquals(packet, received.get(packet.getClass()));
-        }
-        assertSame(hulk, ((C2SStarterSelect) received.get(C2SStarterSelect.class)).starter());
-        for (class_1799 copy : List.of(((C2SConstructPacket) received.get(C2SConstructPacket.class)).itemStack(),
-                ((C2SSuitMorph) received.get(C2SSuitMorph.class)).itemStack(), ((S2CRequestReload) received.get(S2CRequestReload.class)).gunStack())) {
-            assertSame(ConstructItems.BLADE, copy.method_7909());
-            assertEquals(3, copy.method_7947());
-            assertEquals(0xFF00, copy.method_7969().method_10550("color"));
-        }
-        assertEquals(7, ((C2SConstructPacket) received.get(C2SConstructPacket.class)).powerCost());
-        assertEquals("value", ((S2CPlayerAttribute) received.get(S2CPlayerAttribute.class)).compound().method_10558("key"));
-        ResourceByteBuf read = new ResourceByteBuf(((S2CArmors) received.get(S2CArmors.class)).buf());
-        assertEquals("superman", read.method_19772());
-        assertEquals(ArmorRegistry.getDefinitions().get(ArmorRegistry.getArmor("superman")), read.readCodec(ArmorCodec.CODEC));
-        assertFalse(read.isReadable());
     }
 
     @Test

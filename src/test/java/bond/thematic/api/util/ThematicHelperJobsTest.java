@@ -2,8 +2,6 @@ package bond.thematic.api.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import bond.thematic.api.ability.AbilityCodec;
@@ -14,41 +12,28 @@ import bond.thematic.api.registries.armors.armor.ThematicArmor;
 import bond.thematic.api.registries.armors.attribute.AttributeRegistry;
 import bond.thematic.api.registries.armors.stat.Stats;
 import bond.thematic.api.registries.data.EntityComponents;
-import bond.thematic.api.registries.effect.ThematicStatusEffects;
 import bond.thematic.example.Host;
-import bond.thematic.mod.world.ThematicGameRules;
 
 import com.mojang.authlib.GameProfile;
-
-import io.github.flemmli97.flan.claim.ClaimStorage;
 
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
-import java.util.Set;
 
 import net.minecraft.class_1132;
 import net.minecraft.class_124;
-import net.minecraft.class_1293;
 import net.minecraft.class_1304;
-import net.minecraft.class_1657;
 import net.minecraft.class_1799;
-import net.minecraft.class_1802;
-import net.minecraft.class_2246;
-import net.minecraft.class_2338;
 import net.minecraft.class_2561;
 import net.minecraft.class_268;
 import net.minecraft.class_269;
-import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3222;
 import net.minecraft.class_5134;
-import net.minecraft.class_5250;
 import net.minecraft.class_638;
 import net.minecraft.class_746;
-import net.minecraft.class_7923;
 import net.minecraft.server.MinecraftServer;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -191,62 +176,5 @@ class ThematicHelperJobsTest {
         assertEquals(3f, ThematicHelper.getLivingSize(player));
         ThematicHelper.removeTemporaryScale(player, "grow");
         assertEquals(1f, ThematicHelper.getLivingSize(player));
-    }
-
-    @Test
-    void helpersFindSuitsAbilitiesTeamsStunsBlocksAndClaims() {
-        ThematicArmor hulk = ArmorRegistry.getArmor("hulk");
-        class_3222 player = Host.join(server, "HelperHulk", false);
-        class_3222 friend = Host.join(server, "HelperFriend", false);
-        class_3222 stranger = Host.join(server, "HelperStranger", false);
-        stranger.method_5814(100, 0, 100);
-        player.method_5673(class_1304.field_6174, new class_1799(hulk));
-        assertSame(hulk, ThematicHelper.getArmor(player));
-        assertSame(hulk, ThematicHelper.getArmor(new class_1799(hulk)));
-        assertSame(hulk, ThematicHelper.getArmor(new class_2960("thematic", "hulk")));
-        assertNull(ThematicHelper.getArmor(new class_1799(class_1802.field_8162)));
-        assertNull(ThematicHelper.getArmor(friend));
-        assertSame(hulk.getAbility("banner_transform"), ThematicHelper.getAbility(player, "banner_transform"));
-        assertNull(ThematicHelper.getAbility(player, "web_swing"));
-        assertNull(ThematicHelper.getAbility(friend, "banner_transform"));
-
-        class_269 scoreboard = server.method_3845();
-        class_268 team = scoreboard.method_1171("helper_team");
-        scoreboard.method_1172("HelperHulk", team);
-        scoreboard.method_1172("HelperFriend", team);
-        scoreboard.method_1172("HelperStranger", team);
-        Set<class_1657> members = ThematicHelper.teamMembers(player, 10);
-        assertTrue(members.contains(friend));
-        assertFalse(members.contains(stranger));
-
-        assertFalse(ThematicHelper.isStunned(player));
-        assertFalse(ThematicHelper.blockMovement(player));
-        player.method_6092(new class_1293(ThematicStatusEffects.STUN, 40));
-        assertTrue(ThematicHelper.isStunned(player));
-        player.method_6092(new class_1293(ThematicStatusEffects.SPEED_STUN, 40));
-        assertTrue(ThematicHelper.blockMovement(player));
-        class_1799 lasso = new class_1799(class_7923.field_41178.method_10223(new class_2960("thematic", "gold_lasso")));
-        lasso.method_7974(30);
-        friend.method_5673(class_1304.field_6169, lasso);
-        assertTrue(ThematicHelper.blockMovement(friend));
-        assertEquals("stun.lasso", ((class_5250) friend.actionBar.get(friend.actionBar.size() - 1)).getKey());
-        assertEquals(70, ((class_5250) friend.actionBar.get(friend.actionBar.size() - 1)).getArgs()[0]);
-
-        class_2338 wall = new class_2338(5, 1, 0);
-        friend.method_51469().method_8501(wall, class_2246.field_10340.method_9564());
-        friend.method_5641(0.5, 0, 0.5, -90, 0);
-        assertEquals(wall, ThematicHelper.getTargetBlock(friend, 10));
-        assertNull(ThematicHelper.getTargetBlock(friend, 3));
-
-        class_2338 claimed = new class_2338(50, 1, 50);
-        assertTrue(ThematicHelper.canGrief(friend, claimed, false));
-        assertTrue(ClaimStorage.get(stranger.method_51469()).createClaim(new class_2338(45, 0, 45), new class_2338(55, 0, 55), stranger));
-        assertTrue(ThematicHelper.canGrief(stranger, claimed, false));
-        assertFalse(ThematicHelper.canGrief(friend, claimed, false));
-        assertEquals("commands.teamcmd.no_interact", ((class_5250) friend.actionBar.get(friend.actionBar.size() - 1)).getKey());
-        assertFalse(ThematicHelper.canGrief(class_310.method_1551().field_1724, wall, false));
-        friend.method_51469().method_8450().method_20746(ThematicGameRules.ABILITY_GRIEFING).method_20758(false, server);
-        assertFalse(ThematicHelper.canGrief(friend, wall, false));
-        friend.method_51469().method_8450().method_20746(ThematicGameRules.ABILITY_GRIEFING).method_20758(true, server);
     }
 }

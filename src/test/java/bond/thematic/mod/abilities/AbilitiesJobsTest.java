@@ -21,6 +21,9 @@ import bond.thematic.mod.entity.WebLineEntity;
 import bond.thematic.mod.entity.living.MirageWithAIEntity;
 import bond.thematic.mod.entity.living.RubbleEntity;
 import bond.thematic.mod.gadgets.ThematicGadgets;
+import bond.thematic.mod.world.ThematicGameRules;
+
+import io.github.flemmli97.flan.claim.ClaimStorage;
 
 import java.nio.file.Files;
 import java.util.List;
@@ -159,6 +162,35 @@ class AbilitiesJobsTest {
         assertEquals(8, target.method_6032());
         tick(server, 80);
         assertFalse(firesNear(world, 14000));
+    }
+
+    @Test
+    void scorchedEarthBurnsNothingInAnothersClaimOrWithGriefingOff() {
+        class_3222 owner = join(server, "AbClaimOwner", 14100);
+        class_3222 claimed = wearer("AbClaimed", 14100);
+        class_3222 player = wearer("AbNoGriefing", 14200);
+        class_3218 world = (class_3218) player.method_37908();
+        for (int x = -3; x <= 3; x++) {
+            for (int z = -3; z <= 3; z++) {
+                world.method_8501(new class_2338(14100 + x, 63, z), class_2246.field_10340.method_9564());
+                world.method_8501(new class_2338(14200 + x, 63, z), class_2246.field_10340.method_9564());
+            }
+        }
+        assertTrue(ClaimStorage.get(world).createClaim(new class_2338(14090, 0, -10), new class_2338(14110, 0, 10), owner));
+        scorch(claimed);
+        world.method_8450().method_20746(ThematicGameRules.ABILITY_GRIEFING).method_20758(false, server);
+        scorch(player);
+        world.method_8450().method_20746(ThematicGameRules.ABILITY_GRIEFING).method_20758(true, server);
+        assertFalse(firesNear(world, 14100));
+        assertFalse(firesNear(world, 14200));
+    }
+
+    private static void scorch(class_3222 player) {
+        key(server, player, true, "scorched_earth");
+        player.method_24830(false);
+        tick(server, 1);
+        player.method_24830(true);
+        tick(server, 1);
     }
 
     private static boolean firesNear(class_3218 world, int x) {
