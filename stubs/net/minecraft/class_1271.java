@@ -2,7 +2,14 @@
 package net.minecraft;
 
 public class class_1271<T> {
+    private final T value;
+
     public class_1271(class_1269 result, T value) {
+        this.value = value;
+    }
+
+    public T method_5466() {
+        return this.value;
     }
 
     public static <T> class_1271<T> method_22427(T value) {

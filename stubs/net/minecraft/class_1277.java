@@ -16,6 +16,10 @@ public class class_1277 implements class_1263 {
         this.stacks = new ArrayList<>(List.of(items));
     }
 
+    public int method_5439() {
+        return this.stacks.size();
+    }
+
     @Override
     public class_1799 method_5438(int slot) {
         return slot >= 0 && slot < this.stacks.size() ? this.stacks.get(slot) : class_1799.field_8037;

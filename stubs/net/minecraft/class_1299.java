@@ -14,6 +14,7 @@ public class class_1299<T extends class_1297> implements class_5575<class_1297, 
     public static final class_1299<class_1297> field_38384 = vanilla(class_1311.field_6294, 0.35F, 0.6F); // ALLAY
     public static final class_1299<class_1297> field_6091 = vanilla(class_1311.field_6302, 0.6F, 2.9F); // ENDERMAN
     public static final class_1299<class_1542> field_6052 = new class_1299<>(class_1542::new, class_1311.field_17715, class_4048.method_18384(0.25F, 0.25F)); // ITEM
+    public static final class_1299<class_1686> field_6045 = new class_1299<>(null, class_1311.field_17715, class_4048.method_18384(0.25F, 0.25F)); // POTION
 
     private final class_4049<T> factory;
     private final class_4048 dimensions;
@@ -23,9 +24,10 @@ public class class_1299<T extends class_1297> implements class_5575<class_1297, 
         this.dimensions = dimensions;
     }
 
-    /** A vanilla type whose entity class the stand-in does not have: it cannot create entities. */
+    /** A vanilla type whose entity class the stand-in does not have: it creates a plain mob of the type. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     private static class_1299<class_1297> vanilla(class_1311 spawnGroup, float width, float height) {
-        return new class_1299<>(null, spawnGroup, class_4048.method_18384(width, height));
+        return new class_1299<>((type, world) -> new class_1308((class_1299) type, world) {}, spawnGroup, class_4048.method_18384(width, height));
     }
 
     public T method_5883(class_1937 world) {

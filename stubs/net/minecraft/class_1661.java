@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerInventory (Yarn: PlayerInventory): a player's 36 main slots.
+// Stand-in for Minecraft's PlayerInventory (Yarn: PlayerInventory): a player's 36 main slots, an inventory that slots show.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
 
-public class class_1661 {
+public class class_1661 implements class_1263 {
     public final List<class_1799> field_7547 = new ArrayList<>(Collections.nCopies(36, class_1799.field_8037));
     public final class_1657 field_7546;
 
@@ -26,6 +26,32 @@ public class class_1661 {
             }
         }
         return false;
+    }
+
+    /** Puts the stack in, or drops it from the player when there is no room. */
+    public void method_7398(class_1799 stack) {
+        if (!this.method_7394(stack)) {
+            this.field_7546.method_7328(stack, false);
+        }
+    }
+
+    @Override
+    public class_1799 method_5438(int slot) {
+        return this.field_7547.get(slot);
+    }
+
+    @Override
+    public class_1799 method_5441(int slot) {
+        return this.field_7547.set(slot, class_1799.field_8037);
+    }
+
+    @Override
+    public void method_5447(int slot, class_1799 stack) {
+        this.field_7547.set(slot, stack);
+    }
+
+    @Override
+    public void method_5431() {
     }
 
     public boolean method_43256(Predicate<class_1799> predicate) {

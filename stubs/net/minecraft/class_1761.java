@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup (Yarn: ItemGroup): a creative tab and the stacks its collector adds.
+// Stand-in for Minecraft's ItemGroup (Yarn: ItemGroup): a creative tab, its name and icon, and the stacks its collector adds.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -10,11 +10,28 @@ import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 
 public class class_1761 {
+    private final class_2561 field_26391;
+    private final Supplier<class_1799> field_41036;
     private final class_7914 field_41037;
     private Collection<class_1799> field_40859 = List.of();
+    private class_1799 field_7934;
 
     protected class_1761(class_2561 displayName, Supplier<class_1799> iconSupplier, class_7914 entryCollector) {
+        this.field_26391 = displayName;
+        this.field_41036 = iconSupplier;
         this.field_41037 = entryCollector;
+    }
+
+    public class_2561 method_7737() {
+        return this.field_26391;
+    }
+
+    /** The icon, taken from the supplier the first time the creative screen asks for it. */
+    public class_1799 method_7747() {
+        if (this.field_7934 == null) {
+            this.field_7934 = this.field_41036.get();
+        }
+        return this.field_7934;
     }
 
     /** Collects the tab's stacks as the game does when the tab is shown, then lets Fabric's listeners for its key add more. */

@@ -2,6 +2,7 @@
 package net.minecraft;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class class_1792 implements class_1935 {
@@ -31,6 +32,10 @@ public class class_1792 implements class_1935 {
     public class_2561 method_7848() {
         class_2960 id = class_7923.field_41178.method_10221(this);
         return class_2561.method_43471(id == null ? "item.unregistered_sadface" : "item." + id.method_12836() + "." + id.method_12832().replace('/', '.'));
+    }
+
+    /** Adds the item's own lines to a stack's tooltip; a plain item adds none. */
+    public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context) {
     }
 
     /** Called after the item hit a target; true when it used up durability (plain items do not). */

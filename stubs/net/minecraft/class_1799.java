@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's ItemStack (Yarn: ItemStack): an item, a count, NBT and a custom name.
 package net.minecraft;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class class_1799 {
     public static final class_1799 field_8037 = new class_1799((class_1935) null, 0);
 
@@ -83,8 +86,17 @@ public class class_1799 {
         return this;
     }
 
+    /** The custom name, or else the item's name. */
     public class_2561 method_7964() {
-        return this.customName != null ? this.customName : class_2561.method_43473();
+        return this.customName != null ? this.customName : this.item == null ? class_2561.method_43473() : this.item.method_7848();
+    }
+
+    /** The lines shown when the stack is hovered: its name, then what its item adds. */
+    public List<class_2561> method_7950(class_1657 player, class_1836 context) {
+        List<class_2561> tooltip = new ArrayList<>();
+        tooltip.add(this.method_7964());
+        this.item.method_7851(this, player == null ? null : player.method_37908(), tooltip, context);
+        return tooltip;
     }
 
     public class_2487 method_7969() {

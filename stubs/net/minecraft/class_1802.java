@@ -12,4 +12,5 @@ public class class_1802 {
     public static final class_1792 field_8523 = new class_1792(new class_1792.class_1793()); // IRON_CHESTPLATE
     public static final class_1792 field_8871 = new class_1792(new class_1792.class_1793()); // GRAY_STAINED_GLASS_PANE
     public static final class_1792 field_8157 = new class_1792(new class_1792.class_1793()); // BLACK_STAINED_GLASS_PANE
+    public static final class_1792 field_8436 = new class_1792(new class_1792.class_1793()); // SPLASH_POTION
 }

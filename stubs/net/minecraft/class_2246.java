@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks (Yarn: Blocks): the vanilla blocks the mod names, with plain settings; water, fire and candles have their own block classes.
+// Stand-in for Minecraft's Blocks (Yarn: Blocks): the vanilla blocks the mod names, with plain settings and the light level of those that shine; water, fire and candles have their own block classes.
 package net.minecraft;
 
 public class class_2246 {
@@ -59,8 +59,8 @@ public class class_2246 {
     public static final class_2248 field_10540 = new class_2248(class_4970.class_2251.method_9637()); // OBSIDIAN
     public static final class_2248 field_10576 = new class_2248(class_4970.class_2251.method_9637()); // IRON_BARS
     public static final class_2248 field_10440 = new class_2248(class_4970.class_2251.method_9637()); // STONE_STAIRS
-    public static final class_2248 field_10171 = new class_2248(class_4970.class_2251.method_9637()); // GLOWSTONE
-    public static final class_2248 field_10092 = new class_2248(class_4970.class_2251.method_9637()); // MAGMA_BLOCK
+    public static final class_2248 field_10171 = new class_2248(class_4970.class_2251.method_9637().method_9631(state -> 15)); // GLOWSTONE
+    public static final class_2248 field_10092 = new class_2248(class_4970.class_2251.method_9637().method_9631(state -> 3)); // MAGMA_BLOCK
     public static final class_2248 field_10166 = new class_2248(class_4970.class_2251.method_9637()); // BONE_BLOCK
     public static final class_2248 field_10359 = new class_2248(class_4970.class_2251.method_9637()); // HAY_BLOCK
     public static final class_2248 field_37576 = new class_2248(class_4970.class_2251.method_9637()); // MUD
@@ -69,10 +69,10 @@ public class class_2246 {
     public static final class_2248 field_10477 = new class_2248(class_4970.class_2251.method_9637()); // SNOW
     public static final class_2248 field_10491 = new class_2248(class_4970.class_2251.method_9637()); // SNOW_BLOCK
     public static final class_2248 field_10481 = new class_2248(class_4970.class_2251.method_9637()); // SKELETON_SKULL
-    public static final class_2248 field_10327 = new class_2248(class_4970.class_2251.method_9637()); // BEACON
+    public static final class_2248 field_10327 = new class_2248(class_4970.class_2251.method_9637().method_9631(state -> 15)); // BEACON
     public static final class_2248 field_16328 = new class_2248(class_4970.class_2251.method_9637()); // BARREL
-    public static final class_2248 field_16541 = new class_2248(class_4970.class_2251.method_9637()); // LANTERN
-    public static final class_2248 field_22110 = new class_2248(class_4970.class_2251.method_9637()); // SOUL_LANTERN
+    public static final class_2248 field_16541 = new class_2248(class_4970.class_2251.method_9637().method_9631(state -> 15)); // LANTERN
+    public static final class_2248 field_22110 = new class_2248(class_4970.class_2251.method_9637().method_9631(state -> 10)); // SOUL_LANTERN
     public static final class_2248 field_10121 = new class_2248(class_4970.class_2251.method_9637()); // OAK_SIGN
     public static final class_2248 field_10187 = new class_2248(class_4970.class_2251.method_9637()); // OAK_WALL_SIGN
     public static final class_2248 field_40262 = new class_2248(class_4970.class_2251.method_9637()); // OAK_HANGING_SIGN

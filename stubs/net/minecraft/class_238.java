@@ -46,29 +46,37 @@ public class class_238 {
                 && this.field_1325 > box.field_1322 && this.field_1321 < box.field_1324 && this.field_1324 > box.field_1321;
     }
 
-    /** Where the segment from {@code from} to {@code to} first enters this box (slab test). */
+    /**
+     * Where the segment from {@code from} to {@code to} first enters this box through a face ahead of its start; a
+     * segment that starts inside the box enters no face and misses.
+     */
     public Optional<class_243> method_992(class_243 from, class_243 to) {
         double[] lo = {this.field_1323, this.field_1322, this.field_1321};
         double[] hi = {this.field_1320, this.field_1325, this.field_1324};
         double[] start = {from.field_1352, from.field_1351, from.field_1350};
         double[] delta = {to.field_1352 - from.field_1352, to.field_1351 - from.field_1351, to.field_1350 - from.field_1350};
-        double enter = 0.0;
-        double exit = 1.0;
+        double nearest = 1.0;
+        boolean hit = false;
         for (int axis = 0; axis < 3; axis++) {
-            if (Math.abs(delta[axis]) < 1.0E-7) {
-                if (start[axis] < lo[axis] || start[axis] > hi[axis]) {
-                    return Optional.empty();
-                }
+            if (Math.abs(delta[axis]) <= 1.0E-7) {
                 continue;
             }
-            double t1 = (lo[axis] - start[axis]) / delta[axis];
-            double t2 = (hi[axis] - start[axis]) / delta[axis];
-            enter = Math.max(enter, Math.min(t1, t2));
-            exit = Math.min(exit, Math.max(t1, t2));
-            if (enter > exit) {
-                return Optional.empty();
+            double t = ((delta[axis] > 0.0 ? lo[axis] : hi[axis]) - start[axis]) / delta[axis];
+            if (t <= 0.0 || t >= nearest) {
+                continue;
+            }
+            boolean onFace = true;
+            for (int other = 0; other < 3; other++) {
+                double at = start[other] + t * delta[other];
+                if (other != axis && (at <= lo[other] - 1.0E-7 || at >= hi[other] + 1.0E-7)) {
+                    onFace = false;
+                }
+            }
+            if (onFace) {
+                nearest = t;
+                hit = true;
             }
         }
-        return Optional.of(from.method_1031(delta[0] * enter, delta[1] * enter, delta[2] * enter));
+        return hit ? Optional.of(from.method_1031(delta[0] * nearest, delta[1] * nearest, delta[2] * nearest)) : Optional.empty();
     }
 }

@@ -16,6 +16,8 @@ public class class_3222 extends class_1657 {
     public final List<class_2561> actionBar = new ArrayList<>();
     /** Where the particles the player was sent appear, in order. */
     public final List<class_243> particles = new ArrayList<>();
+    /** The records the mod's network channel sent the player, in order. */
+    public final List<Record> packets = new ArrayList<>();
     private final MinecraftServer server;
     public class_3244 field_13987;
     private int screenHandlerSyncId;
@@ -36,6 +38,14 @@ public class class_3222 extends class_1657 {
         this.screenHandlerSyncId = this.screenHandlerSyncId % 100 + 1;
         this.field_7512 = factory.createMenu(this.screenHandlerSyncId, this.method_31548(), this);
         return OptionalInt.of(this.screenHandlerSyncId);
+    }
+
+    /** Closes the open screen: its handler is told, and no screen is open any more. */
+    public void method_7346() {
+        if (this.field_7512 != null) {
+            this.field_7512.method_7595(this);
+            this.field_7512 = null;
+        }
     }
 
     @Override

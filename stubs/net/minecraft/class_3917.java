@@ -3,6 +3,8 @@
 package net.minecraft;
 
 public class class_3917<T> {
+    public static final class_3917<Object> field_17326 = new class_3917<>(27); // GENERIC_9X3
+    public static final class_3917<Object> field_18666 = new class_3917<>(36); // GENERIC_9X4
     public static final class_3917<Object> field_17327 = new class_3917<>(54); // GENERIC_9X6
 
     private final int size;

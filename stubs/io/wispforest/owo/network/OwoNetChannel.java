@@ -82,8 +82,9 @@ public class OwoNetChannel {
             this.player = player;
         }
 
-        /** The client that receives it is the one whose local player is this player; any other gets nothing here. */
+        /** The player keeps the record; the client that receives it is the one whose local player is this player, any other gets nothing here. */
         public <R extends Record> void send(R message) {
+            this.player.packets.add(message);
             class_310 client = class_310.method_1551();
             if (client != null && client.field_1724 != null && client.field_1724.method_5667().equals(this.player.method_5667())) {
                 deliver(clientboundHandlers, message, new ClientAccess(client));

@@ -8,8 +8,15 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.class_2960;
 
+import xyz.nucleoid.plasmid.game.config.GameConfigs;
+
 public final class GameType<C> {
     private static final Map<class_2960, GameType<?>> REGISTRY = new HashMap<>();
+
+    static {
+        // Plasmid's initializer registers the reader of the game configs; here the first use of a game type does
+        GameConfigs.register();
+    }
 
     private final Codec<C> configCodec;
     private final Open<C> open;

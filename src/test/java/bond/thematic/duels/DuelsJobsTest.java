@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import bond.thematic.duels.data.GameStat;
 import bond.thematic.duels.data.PlayerComponents;
 import bond.thematic.duels.duels.DuelsGameWaiting;
+import bond.thematic.duels.herofight.FightSet;
 import bond.thematic.duels.items.BuilderItems;
 import bond.thematic.duels.queue.QueueManager;
 import bond.thematic.duels.spawn.SpawnPointType;
@@ -25,7 +26,11 @@ import eu.pb4.sgui.api.gui.SimpleGui;
 
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
@@ -55,6 +60,7 @@ import xyz.nucleoid.plasmid.game.GameSpace;
 import xyz.nucleoid.plasmid.game.GameType;
 import xyz.nucleoid.plasmid.game.common.widget.SidebarWidget;
 import xyz.nucleoid.plasmid.game.config.GameConfig;
+import xyz.nucleoid.plasmid.game.config.GameConfigs;
 import xyz.nucleoid.plasmid.game.manager.GameSpaceManager;
 
 class DuelsJobsTest {
@@ -83,6 +89,37 @@ class DuelsJobsTest {
 
     private static GameSpace gameOf(class_3222 player) {
         return GameSpaceManager.get().byPlayer(player);
+    }
+
+    // The fights a player's vote menu offers, by the suit on their icon (team 1's first hero), with their slots
+    private static Map<class_2960, Integer> offered(class_3222 player) {
+        Map<class_2960, Integer> offered = new HashMap<>();
+        for (int slot = 21; slot <= 23; slot++) {
+            class_1792 icon = SimpleGui.getCurrentGui(player).getSlot(slot).getItemStack().method_7909();
+            if (icon != class_1802.field_8157) offered.put(class_7923.field_41178.method_10221(icon), slot);
+        }
+        return offered;
+    }
+
+    private static void vote(class_3222 player, int slot) {
+        SimpleGui.getCurrentGui(player).getSlot(slot).getGuiCallback().click(slot, ClickType.MOUSE_LEFT, class_1713.field_7790);
+    }
+
+    private static class_2960 chest(class_3222 player) {
+        return class_7923.field_41178.method_10221(player.method_6118(class_1304.field_6174).method_7909());
+    }
+
+    // Standing on top of the block
+    private static class_243 on(class_2338 pos) {
+        return class_243.method_24953(pos).method_1031(0, 0.5, 0);
+    }
+
+    private static List<class_3222> queueThree(String prefix) {
+        List<class_3222> players = new ArrayList<>();
+        for (String name : List.of("Ann", "Ben", "Cy")) players.add(Host.join(server, prefix + name, false));
+        players.forEach(player -> run(player, "queue join duels"));
+        tick(1);
+        return players;
     }
 
     @SuppressWarnings("unchecked")
@@ -291,6 +328,7 @@ class DuelsJobsTest {
         tom.method_5673(class_1304.field_6174, ownChest);
         run(tom, "duel StopUma");
         run(uma, "duel accept");
+        tick(DuelsGameWaiting.VOTE_TICKS);
         assertTrue(tom.method_6118(class_1304.field_6174).method_7960());
 
         server.stop();
@@ -300,5 +338,77 @@ class DuelsJobsTest {
         run(vic, "queue join duels");
         assertEquals("Joined DUELS queue! (1/4 players)", said(vic).get(0));
         run(vic, "queue leave");
+    }
+
+    @Test
+    void theVoteMenuOffersThreeOfTheFourShippedFights() {
+        class_3222 ada = Host.join(server, "MenuAda", false);
+        class_3222 bo = Host.join(server, "MenuBo", false);
+        run(ada, "duel MenuBo");
+        run(bo, "duel accept");
+        assertEquals(3, offered(ada).size());
+        assertEquals(3, offered(bo).size());
+    }
+
+    @Test
+    void queuedGamesOfferTheShippedFights() {
+        List<class_3222> players = queueThree("Shipped");
+        Set<class_2960> leads = Set.of(new class_2960("thematic", "batman"), new class_2960("thematic", "superman"),
+                new class_2960("thematic", "wonder_woman"), new class_2960("thematic", "green_lantern"));
+        for (class_3222 player : players) {
+            assertFalse(said(player).contains("No fights configured!"));
+            assertTrue(leads.containsAll(offered(player).keySet()));
+        }
+    }
+
+    @Test
+    void theFightWithTheMostVotesIsFoughtInPlaceOfTheKits() {
+        List<class_3222> players = queueThree("Votes");
+        run(players.get(0), "kit thematic:hulk");
+        // Each menu lacks one of the four fights, so some fight is offered to all three
+        class_2960 won = offered(players.get(0)).keySet().stream()
+                .filter(lead -> offered(players.get(1)).containsKey(lead) && offered(players.get(2)).containsKey(lead)).findFirst().orElseThrow();
+        class_2960 lost = offered(players.get(2)).keySet().stream().filter(lead -> !lead.equals(won)).findFirst().orElseThrow();
+        vote(players.get(0), offered(players.get(0)).get(won));
+        vote(players.get(1), offered(players.get(1)).get(won));
+        vote(players.get(2), offered(players.get(2)).get(lost));
+
+        tick(DuelsGameWaiting.VOTE_TICKS);
+        FightSet fight = ((DuelsGameWaiting.DuelsConfig) GameConfigs.get(new class_2960("thematic", "duels")).config()).fights().stream()
+                .filter(set -> set.team1Heroes().get(0).equals(won)).findFirst().orElseThrow();
+        assertEquals(fight.team1Heroes().get(0), chest(players.get(0)));
+        assertEquals(fight.team1Heroes().get(1 % fight.team1Heroes().size()), chest(players.get(1)));
+        assertEquals(fight.team2Heroes().get(0), chest(players.get(2)));
+        assertTrue(players.stream().noneMatch(player -> PlayerComponents.FIGHT_SELECTION.get(player).hasVoted()));
+    }
+
+    @Test
+    void duelsPutPlayersAtTheMarkedSpawnPointsWhichAreSavedWithTheWorld() throws Exception {
+        class_3222 op = Host.join(server, "SpawnOp", true);
+        Map<SpawnPointType, class_2338> marks = new LinkedHashMap<>();
+        int x = 100;
+        for (SpawnPointType type : List.of(SpawnPointType.WAITING, SpawnPointType.TEAM_A, SpawnPointType.TEAM_B, SpawnPointType.SPECTATOR, SpawnPointType.LOBBY)) {
+            class_2338 pos = new class_2338(x += 10, 64, 0);
+            BuilderItems.getSpawnPointItem(type).method_7884(new class_1838(op, class_1268.field_5808, new class_3965(class_243.method_24953(pos), class_2350.field_11036, pos, false)));
+            marks.put(type, pos);
+        }
+
+        List<class_3222> players = queueThree("Spawn");
+        for (class_3222 player : players) assertEquals(on(marks.get(SpawnPointType.WAITING)), player.method_19538());
+        vote(players.get(0), 21);
+        tick(DuelsGameWaiting.VOTE_TICKS);
+        List<SpawnPointType> fighters = List.of(SpawnPointType.TEAM_A, SpawnPointType.TEAM_A, SpawnPointType.TEAM_B);
+        for (int i = 0; i < 3; i++) assertEquals(on(marks.get(fighters.get(i))), players.get(i).method_19538());
+
+        players.get(2).method_5643(op.method_37908().method_48963().method_48802(players.get(0)), 1000.0F);
+        assertEquals(on(marks.get(SpawnPointType.SPECTATOR)), players.get(2).method_19538());
+        players.get(1).method_5643(op.method_37908().method_48963().method_48802(players.get(0)), 1000.0F);
+        for (class_3222 player : players) assertEquals(on(marks.get(SpawnPointType.LOBBY)), player.method_19538());
+
+        server.stop();
+        server = Host.boot(server.method_3831(), true);
+        Map<class_2338, SpawnPointType> saved = SpawnPoints.in(server.method_30002());
+        marks.forEach((type, pos) -> assertEquals(type, saved.get(pos)));
+        saved.clear();
     }
 }

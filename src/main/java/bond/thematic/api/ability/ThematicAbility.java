@@ -13,10 +13,12 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Consumer;
 import java.util.function.ToDoubleFunction;
 
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_2960;
+import net.minecraft.class_746;
 import net.minecraft.server.MinecraftServer;
 
 import org.jetbrains.annotations.Nullable;
@@ -74,9 +76,24 @@ public abstract class ThematicAbility implements IAbilityLike {
     }
 
     /**
-     * Registers the ability's client-side event listeners; called once on client start.
+     * Registers the ability's client-side event listeners; called once on client start. Each client
+     * tick the ability is ticked for the local player while his worn suit has it, as the server
+     * ticks it for its players.
      */
     public void localEvents() {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
+            class_746 player = client.field_1724;
+            if (player == null) return;
+            class_1799 armorStack = ThematicHelper.getArmorStack(player);
+            ThematicArmor armor = ThematicHelper.getArmor(armorStack);
+            if (armor == null || !armor.getAbilities(player).contains(this)) return;
+            boolean tickCooldown = !AbilityEventDispatcher.shouldSkipCooldownTicking(player, id);
+            if (this instanceof ITickableAbility tickable) {
+                if (tickable.shouldTick(player, armorStack)) tickable.onTick(player, armorStack, tickCooldown);
+            } else {
+                tick(player, armorStack, tickCooldown);
+            }
+        });
     }
 
     @Override

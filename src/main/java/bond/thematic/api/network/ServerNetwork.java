@@ -347,7 +347,7 @@ public class ServerNetwork {
             }
 
             try {
-                if (access.player().field_7512 instanceof SuitBenchScreenHandler) {
+                if (access.player().field_7512 instanceof SuitBenchScreenHandler handler) {
                     final SuitBenchComponent suitComponent = EntityComponents.SUIT_COMPONENT_COMPONENT_KEY.get(access.player());
 
                     if (packet.isAlt()) {
@@ -355,6 +355,8 @@ public class ServerNetwork {
                     } else {
                         suitComponent.setSelectedSuit(packet.index());
                     }
+                    // The output is recomputed for the new selection, as a slot change does.
+                    handler.method_7609(handler.getInventory());
                 }
             } catch (Exception e) {
                 Thematic.LOGGER.error("Error selecting suit in bench", e);

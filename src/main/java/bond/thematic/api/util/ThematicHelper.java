@@ -63,6 +63,7 @@ import net.minecraft.class_1320;
 import net.minecraft.class_1322;
 import net.minecraft.class_1324;
 import net.minecraft.class_1657;
+import net.minecraft.class_1675;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -89,6 +90,7 @@ import net.minecraft.class_3922;
 import net.minecraft.class_3956;
 import net.minecraft.class_3959;
 import net.minecraft.class_3965;
+import net.minecraft.class_3966;
 import net.minecraft.class_4051;
 import net.minecraft.class_4770;
 import net.minecraft.class_5131;
@@ -1270,6 +1272,18 @@ public final class ThematicHelper
             return true;
         }
         return false;
+    }
+
+    /**
+     * The living entity the player looks at within the distance, or null.
+     */
+    @Nullable
+    public static class_1309 getTargetEntity(class_1657 player, double maxDistance) {
+        class_243 eyePos = player.method_33571();
+        class_243 reach = player.method_5828(1.0f).method_1021(maxDistance);
+        class_3966 hit = class_1675.method_18075(player, eyePos, eyePos.method_1019(reach), player.method_5829().method_18804(reach).method_1014(1.0),
+                e -> e instanceof class_1309 && !e.method_7325() && e.method_5863(), maxDistance * maxDistance);
+        return hit == null ? null : (class_1309) hit.method_17782();
     }
 
     public static class_2338 getTargetBlock(class_1657 player, double maxDistance) {

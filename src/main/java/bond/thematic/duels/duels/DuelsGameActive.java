@@ -3,10 +3,15 @@ package bond.thematic.duels.duels;
 import bond.thematic.api.registries.armors.armor.ArmorRegistry;
 import bond.thematic.api.registries.armors.armor.ThematicArmor;
 import bond.thematic.api.registries.data.ability.ArmorCaptureComponent;
+import bond.thematic.duels.data.FightSelectionComponent;
 import bond.thematic.duels.data.GameStatsComponent;
 import bond.thematic.duels.data.PlayerComponents;
+import bond.thematic.duels.herofight.FightSet;
 import bond.thematic.duels.queue.QueueSidebar;
+import bond.thematic.duels.spawn.SpawnPointType;
+import bond.thematic.duels.spawn.SpawnPoints;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -30,8 +35,9 @@ import xyz.nucleoid.stimuli.event.player.PlayerDeathEvent;
 
 /**
  * The fight of a duels game: each player's own armor is captured and the suit of his selected kit
- * put on; a player who dies is out, and the last one standing wins. Kills, deaths, wins and
- * losses go to the duel stats; armor is given back when a player leaves the game.
+ * put on, or, when players voted, the suits of the fight with the most votes; a player who dies
+ * is out, and the last one standing wins. Kills, deaths, wins and losses go to the duel stats;
+ * armor is given back when a player leaves the game. Players stand at the marked spawn points.
  */
 public class DuelsGameActive {
     private static final String GAME_MODE = "duels";
@@ -44,7 +50,7 @@ public class DuelsGameActive {
         this.gameSpace = gameSpace;
     }
 
-    public static GameResult start(GameSpace gameSpace) {
+    public static GameResult start(GameSpace gameSpace, List<FightSet> fights) {
         if (gameSpace.getPlayers().size() < 2)
             return GameResult.error(class_2561.method_43470("A duel needs at least 2 players!"));
 
@@ -52,17 +58,48 @@ public class DuelsGameActive {
         gameSpace.setActivity(activity -> {
             QueueSidebar.initializeGlobal(GlobalWidgets.addTo(activity));
             activity.listen(PlayerDeathEvent.EVENT, game::onDeath);
-            activity.listen(GamePlayerEvents.REMOVE, player -> new ArmorCaptureComponent(player).restoreCapture());
+            activity.listen(GamePlayerEvents.REMOVE, player -> {
+                new ArmorCaptureComponent(player).restoreCapture();
+                SpawnPoints.teleport(player, SpawnPointType.LOBBY, 0);
+            });
         });
-        gameSpace.getPlayers().forEach(game::equip);
+        FightSet fight = mostVoted(gameSpace, fights);
+        List<class_3222> players = new ArrayList<>();
+        gameSpace.getPlayers().forEach(players::add);
+        for (int i = 0; i < players.size(); i++)
+            game.equip(players.get(i), fight, i, (players.size() + 1) / 2);
+        FightSelectionComponent.resetAllPlayerVotes(players);
         return GameResult.ok();
     }
 
-    // Without a kit the player fights without armor
-    private void equip(class_3222 player) {
+    // The fight with the most votes, the first of those on a tie; null when nobody voted
+    private static FightSet mostVoted(GameSpace gameSpace, List<FightSet> fights) {
+        int[] votes = new int[fights.size()];
+        for (class_3222 player : gameSpace.getPlayers()) {
+            FightSelectionComponent selection = PlayerComponents.FIGHT_SELECTION.get(player);
+            if (selection.hasVoted() && selection.getSelectedFightIndex() < votes.length)
+                votes[selection.getSelectedFightIndex()]++;
+        }
+        int best = 0;
+        for (int i = 1; i < votes.length; i++)
+            if (votes[i] > votes[best]) best = i;
+        return votes.length == 0 || votes[best] == 0 ? null : fights.get(best);
+    }
+
+    // Without a fight the player wears the suit of his kit, and no armor without a kit; in a fight
+    // the first half of the players wear team 1's suits and the rest team 2's, in place of their kits
+    private void equip(class_3222 player, FightSet fight, int place, int half) {
         new ArmorCaptureComponent(player).capture();
 
         class_2960 kit = PlayerComponents.SELECT_KIT.get(player).getSelectedKit();
+        if (fight == null) {
+            SpawnPoints.teleport(player, SpawnPointType.FFA_SPAWN, place);
+        } else {
+            List<class_2960> team = place < half ? fight.team1Heroes() : fight.team2Heroes();
+            int inTeam = place < half ? place : place - half;
+            kit = team.isEmpty() ? null : team.get(inTeam % team.size());
+            SpawnPoints.teleport(player, place < half ? SpawnPointType.TEAM_A : SpawnPointType.TEAM_B, inTeam);
+        }
         ThematicArmor suit = kit == null ? null : ArmorRegistry.getArmor(kit.toString());
         if (suit != null)
             player.method_5673(class_1304.field_6174, suit.method_7854());
@@ -76,6 +113,7 @@ public class DuelsGameActive {
         player.method_6033(player.method_6063());
         if (!standing.remove(player))
             return class_1269.field_5814;
+        SpawnPoints.teleport(player, SpawnPointType.SPECTATOR, suits.size() - standing.size() - 1);
 
         GameStatsComponent stats = PlayerComponents.GAME_STATS.get(player.method_5682().method_3845());
         stats.recordDeath(player, suits.get(player), GAME_MODE);

@@ -1,13 +1,17 @@
 package bond.thematic.duels.duels;
 
+import bond.thematic.api.ability.ServerTimer;
 import bond.thematic.duels.herofight.FightSelectionGui;
 import bond.thematic.duels.herofight.FightSet;
 import bond.thematic.duels.queue.QueueSidebar;
+import bond.thematic.duels.spawn.SpawnPointType;
+import bond.thematic.duels.spawn.SpawnPoints;
 
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import java.util.List;
+import java.util.UUID;
 
 import net.minecraft.class_2960;
 import net.minecraft.class_3222;
@@ -17,6 +21,7 @@ import xyz.nucleoid.plasmid.game.GameOpenProcedure;
 import xyz.nucleoid.plasmid.game.GameType;
 import xyz.nucleoid.plasmid.game.common.GlobalWidgets;
 import xyz.nucleoid.plasmid.game.config.GameConfig;
+import xyz.nucleoid.plasmid.game.config.GameConfigs;
 import xyz.nucleoid.plasmid.game.event.GameActivityEvents;
 import xyz.nucleoid.plasmid.game.event.GamePlayerEvents;
 import xyz.nucleoid.plasmid.game.manager.GameSpaceManager;
@@ -27,30 +32,38 @@ import xyz.nucleoid.plasmid.game.manager.GameSpaceManager;
  */
 public class DuelsGameWaiting {
     private static final class_2960 GAME_TYPE_ID = new class_2960("thematic", "duels");
+    // The time the players of a queued or challenged duel have to vote before the fight starts
+    public static final int VOTE_TICKS = 200;
 
     public static GameOpenProcedure open(GameOpenContext<DuelsConfig> context) {
         List<FightSet> fights = context.config().fights();
         return context.open(activity -> {
             // The shared queue sidebar moves to the newest duels game
             QueueSidebar.initializeGlobal(GlobalWidgets.addTo(activity));
-            activity.listen(GamePlayerEvents.ADD, player -> FightSelectionGui.openFightSelectionGui(player, fights));
-            activity.listen(GameActivityEvents.REQUEST_START, () -> DuelsGameActive.start(activity.getGameSpace()));
+            activity.listen(GamePlayerEvents.ADD, player -> {
+                SpawnPoints.teleport(player, SpawnPointType.WAITING, activity.getGameSpace().getPlayers().size() - 1);
+                FightSelectionGui.openFightSelectionGui(player, fights);
+            });
+            activity.listen(GameActivityEvents.REQUEST_START, () -> DuelsGameActive.start(activity.getGameSpace(), fights));
         });
     }
 
     /**
-     * Opens a new duels game, puts the given players in it and starts the fight; does nothing
-     * before the duels game type is registered.
+     * Opens the shipped duels game (data/thematic/games/duels.json), puts the given players in it
+     * and starts the fight once they had the time to vote; does nothing before the duels game type
+     * is registered.
      */
     @SuppressWarnings("unchecked")
     public static void startQuickplay(List<class_3222> players) {
         GameType<DuelsConfig> type = (GameType<DuelsConfig>) GameType.get(GAME_TYPE_ID);
         if (type == null) return;
 
-        GameSpaceManager.get().open(new GameConfig<>(type, new DuelsConfig(List.of())))
+        GameConfig<?> config = GameConfigs.get(GAME_TYPE_ID);
+        if (config == null) config = new GameConfig<>(type, new DuelsConfig(List.of()));
+        GameSpaceManager.get().open(config)
                 .thenAccept(gameSpace -> {
                     players.forEach(gameSpace.getPlayers()::offer);
-                    gameSpace.requestStart();
+                    ServerTimer.INSTANCE.schedule("DuelsStart:" + UUID.randomUUID(), VOTE_TICKS, server -> gameSpace.requestStart());
                 });
     }
 

@@ -39,7 +39,8 @@ public class FightSelectionGui {
         // unchanged.
         List<FightSet> shuffled = new ArrayList<>(availableFights);
 
-        for (int i = 0; i < Math.min(3, shuffled.size()); i++) {
+        int count = Math.min(3, shuffled.size());
+        for (int i = 0; i < count; i++) {
             int randomIndex = rand.nextInt(shuffled.size());
             fightOptions.add(shuffled.remove(randomIndex));
         }
@@ -65,9 +66,7 @@ public class FightSelectionGui {
                 if (clickType.isLeft) {
                     // Store player's vote
                     FightSelectionComponent selection = PlayerComponents.FIGHT_SELECTION.get(player);
-                    // The stored vote is the position in this randomly drawn fightOptions list,
-                    // not an index into availableFights.
-                    selection.setSelectedFight(fightIndex);
+                    selection.setSelectedFight(availableFights.indexOf(fightSet));
 
                     player.method_7353(class_2561.method_43470("Voted for fight option " + (fightIndex + 1) + "!")
                             .method_27692(class_124.field_1060), false);

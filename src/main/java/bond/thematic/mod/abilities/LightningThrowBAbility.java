@@ -1,9 +1,11 @@
 package bond.thematic.mod.abilities;
 
 import bond.thematic.api.ability.IAbilityLike;
-import bond.thematic.api.ability.ThematicAbility;
 
-public class LightningThrowBAbility extends ThematicAbility {
+/**
+ * The second lightning throw; it throws its bolt as lightning_throw does.
+ */
+public class LightningThrowBAbility extends LightningThrowAbility {
     public LightningThrowBAbility(String abilityId, IAbilityLike.AbilityType type) {
         super(abilityId, type);
     }

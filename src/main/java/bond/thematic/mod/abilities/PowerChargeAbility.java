@@ -4,8 +4,11 @@ import bond.thematic.api.ability.IAbilityLike;
 import bond.thematic.api.ability.ThematicAbility;
 import bond.thematic.api.ability.corp.CorpsType;
 import bond.thematic.api.util.AbilityUtils;
+import bond.thematic.api.util.ThematicHelper;
 
+import net.minecraft.class_1269;
 import net.minecraft.class_1657;
+import net.minecraft.class_1937;
 
 /**
  * The ring charge of one corps, kept per player; constructs are paid from it.
@@ -28,6 +31,31 @@ public class PowerChargeAbility extends ThematicAbility {
 
     public int getCharge(class_1657 player) {
         return AbilityUtils.getInteger(player, getId() + "charge");
+    }
+
+    /**
+     * The most charge the ring holds: the ability's amplifier, read as its other values are.
+     */
+    public int getMaxCharge(class_1657 player) {
+        return (int) amplifier(player);
+    }
+
+    /**
+     * Fills the charge to its maximum, as a battery of the corps does.
+     */
+    public void fillCharge(class_1657 player) {
+        AbilityUtils.storeInteger(player, getId() + "charge", getMaxCharge(player));
+    }
+
+    /**
+     * A battery of the corps used by the player: his charge is filled when his suit has the corps'
+     * charge; anyone else passes.
+     */
+    public static class_1269 useBattery(class_1937 world, class_1657 player, CorpsType corpsType) {
+        PowerChargeAbility powerCharge = ThematicHelper.getPowerChargeAbility(player, corpsType);
+        if (powerCharge == null) return class_1269.field_5811;
+        if (!world.method_8608()) powerCharge.fillCharge(player);
+        return class_1269.field_5812;
     }
 
     /**

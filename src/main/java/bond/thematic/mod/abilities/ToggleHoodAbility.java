@@ -1,10 +1,9 @@
 package bond.thematic.mod.abilities;
 
 import bond.thematic.api.ability.IAbilityLike;
-import bond.thematic.api.ability.ThematicAbility;
 
-public class ToggleHoodAbility extends ThematicAbility {
+public class ToggleHoodAbility extends ToggleBoneAbility {
     public ToggleHoodAbility(String abilityId, IAbilityLike.AbilityType type, String[] hiddenBones, String[] shownBones) {
-        super(abilityId, type);
+        super(abilityId, type, hiddenBones, shownBones);
     }
 }

@@ -3,7 +3,6 @@ package bond.thematic.mod.abilities;
 import bond.thematic.api.ability.IAbilityLike;
 import bond.thematic.api.ability.ITickableAbility;
 import bond.thematic.api.ability.ThematicAbility;
-import bond.thematic.api.ability.effect.client.WaterShieldUtil;
 import bond.thematic.api.callbacks.LivingEntityEvents;
 import bond.thematic.api.event.EventBus;
 import bond.thematic.api.registries.armors.armor.ThematicArmor;
@@ -35,12 +34,6 @@ public class WaterShieldAbility extends ThematicAbility implements ITickableAbil
         // The type argument is ignored; this ability is always HOLD.
         super(abilityId, IAbilityLike.AbilityType.HOLD);
         EventBus.registerDamageListener(this);
-    }
-
-    @Override
-    public void localEvents() {
-        super.localEvents();
-        WaterShieldUtil.registerEvents(getId());
     }
 
     @Override

@@ -177,7 +177,7 @@ class NetworkJobsTest {
         assertEquals(100, EntityComponents.SPEED.get(player).getModifier());
         for (class_3222 recipient : List.of(player, other)) {
             String told = recipient.messages.get(recipient.messages.size() - 1).getString();
-            assertTrue(told.startsWith("NetChooser has selected ") && told.endsWith(" as their starter!"), told);
+            assertEquals("NetChooser has selected item.thematic.superman as their starter!", told);
         }
 
         send(new C2SStarterSelect(ArmorRegistry.getArmor("hulk")));

@@ -4,9 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import bond.thematic.api.ability.AbilityCodec;
-import bond.thematic.api.registries.armors.Collection;
-import bond.thematic.api.registries.armors.armor.ArmorCodec;
 import bond.thematic.api.registries.armors.armor.ArmorRegistry;
 import bond.thematic.api.registries.armors.armor.ThematicArmor;
 import bond.thematic.api.registries.armors.attribute.AttributeRegistry;
@@ -17,16 +14,10 @@ import bond.thematic.example.Host;
 import com.mojang.authlib.GameProfile;
 
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.Optional;
 
 import net.minecraft.class_1132;
-import net.minecraft.class_124;
 import net.minecraft.class_1304;
 import net.minecraft.class_1799;
-import net.minecraft.class_2561;
 import net.minecraft.class_268;
 import net.minecraft.class_269;
 import net.minecraft.class_310;
@@ -105,31 +96,6 @@ class ThematicHelperJobsTest {
         EntityComponents.SPEED.get(banner).modify(50);
         assertEquals(Stats.SPEED.getModifier(30) / 2, ThematicHelper.getSpeed(banner), 1e-6);
         assertEquals(0.008, ThematicHelper.getRegen(banner), 1e-9);
-    }
-
-    @Test
-    void tooltipsListAbilitiesAndStats() {
-        ThematicArmor hulk = ArmorRegistry.getArmor("hulk");
-        List<class_2561> lines = new ArrayList<>();
-        ThematicHelper.abilityDisplay(hulk, new class_1799(hulk), lines);
-        assertEquals("\u00a77Abilities: ", lines.get(0).getString());
-        assertEquals("- banner_transform " + hulk.getLevelString(hulk.getAbility("banner_transform")), lines.get(1).getString());
-        assertTrue(lines.get(1).method_10866().has(class_124.field_1078));
-
-        ThematicArmor ultimate = new ThematicArmor((Collection) null, "tooltip_ultimate");
-        ArmorRegistry.loadArmorCodec(new ArmorCodec(Optional.empty(), List.of(new AbilityCodec("scorched_earth", "key.thematic.ultimate", null, null)),
-                Map.of(), Map.of(), List.of(), List.of(), Optional.empty(), Optional.empty(), false, 1), ultimate, false);
-        lines.clear();
-        ThematicHelper.abilityDisplay(ultimate, new class_1799(ultimate), lines);
-        assertTrue(lines.get(1).getString().startsWith("- scorched_earth "));
-        assertTrue(lines.get(1).method_10866().has(class_124.field_1076));
-
-        class_3222 reader = Host.join(server, "TooltipReader", false);
-        lines.clear();
-        ThematicHelper.statDisplay(reader, hulk, new class_1799(hulk), lines);
-        assertEquals("\u00a77Stats: ", lines.get(1).getString());
-        assertTrue(lines.stream().anyMatch(line -> line.getString().equals("\u00a77- stat.thematic.base_generic_attack: \u00a7745")));
-        assertEquals(2 + hulk.getStats().size(), lines.size());
     }
 
     @Test

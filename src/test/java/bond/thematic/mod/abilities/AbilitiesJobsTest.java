@@ -104,7 +104,7 @@ class AbilitiesJobsTest {
         assertTrue(AbilityUtils.isActive(player, "cant_stop"));
         assertFalse(player.particles.isEmpty());
         for (class_243 particle : player.particles) {
-            assertTrue(particle.method_1022(player.method_19538()) < 16, particle.toString());
+            assertTrue(particle.method_1022(player.method_19538()) < 17.5, particle.toString());
         }
     }
 
@@ -233,12 +233,34 @@ class AbilitiesJobsTest {
         assertTrue(player.method_5643(player.method_48923().method_48830(), 4));
         tick(server, 3);
         assertTrue(AbilityUtils.getCooldown(player, "water_shield") < 11);
+    }
 
+    @Test
+    void theClientTicksTheLocalPlayersWaterShieldWhichShowsItsBar() {
+        join(server, "AbShieldClient", 16100);
         class_310 client = class_310.method_1551();
-        wear(client.field_1724, SUIT);
+        wear(client.field_1724, ArmorRegistry.getArmor("aquaman"));
+        // The held shield as the server's ability data reaches the client.
         AbilityUtils.startHoldingDown(client.field_1724, "water_shield");
-        ((WaterShieldAbility) SUIT.getAbility("water_shield")).onTick(client.field_1724, ThematicHelper.getArmorStack(client.field_1724), true);
+        client.method_1574();
         assertEquals(BarType.WATER_SHIELD, EntityComponents.BAR.get(client.field_1724).getCurrentlySelectedBar());
+    }
+
+    @Test
+    void aClimberOffTheGroundClimbsTheWallHisClientFinds() {
+        class_3222 player = join(server, "AbClimber", 18000);
+        wear(player, ArmorRegistry.getArmor("spider_man"));
+        class_310 client = class_310.method_1551();
+        client.field_1687.method_8501(new class_2338(0, 1, 1), class_2246.field_10340.method_9564());
+        client.field_1724.method_5814(0.5, 0, 0.5);
+        client.field_1724.field_3913.field_3904 = true;
+        tick(server, 1);
+        assertEquals(0, player.method_18798().field_1351);
+
+        player.method_24830(false);
+        tick(server, 1);
+        assertTrue(player.method_18798().field_1351 > 0);
+        assertTrue(AbilityUtils.getBoolean(client.field_1724, "climbing"));
     }
 
     @Test

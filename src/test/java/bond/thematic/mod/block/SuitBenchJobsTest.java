@@ -94,6 +94,32 @@ class SuitBenchJobsTest {
     }
 
     @Test
+    void materialsMoveInByShiftClickAndComeBackOnClose() {
+        Host.joinLocal((class_1132) server, "BenchShifter");
+        class_3222 player = Host.join(server, "BenchShifter", false);
+        player.method_31548().field_7547.set(9, new class_1799(item("titanium_ore"), 6));
+        SuitBenchScreenHandler handler = openBench(player, new class_2338(15, 64, 15));
+        ThematicNetwork.THEMATIC_NETWORK.clientHandle().send(new C2SSelectBench(new class_2960("thematic", "hulk"), false));
+
+        handler.method_7593(12, 0, class_1713.field_7794, player);
+        assertEquals(6, handler.field_7761.get(0).method_7677().method_7947());
+        assertTrue(handler.field_7761.get(12).method_7677().method_7960());
+        assertSame(item("hulk"), handler.field_7761.get(10).method_7677().method_7909());
+
+        ThematicNetwork.THEMATIC_NETWORK.clientHandle().send(new C2SSelectBench(new class_2960("thematic", "superman"), false));
+        assertTrue(handler.field_7761.get(10).method_7677().method_7960(), "the old suit leaves the output");
+        player.method_7346();
+        assertEquals(6, player.method_31548().field_7547.stream().filter(stack -> stack.method_7909() == item("titanium_ore")).mapToInt(class_1799::method_7947).sum());
+
+        handler = openBench(player, new class_2338(15, 64, 15));
+        ThematicNetwork.THEMATIC_NETWORK.clientHandle().send(new C2SSelectBench(new class_2960("thematic", "hulk"), false));
+        handler.method_7593(39, 0, class_1713.field_7794, player); // the ores came back into the hotbar's first slot
+        handler.method_7593(10, 0, class_1713.field_7794, player);
+        assertTrue(player.method_31548().method_43256(stack -> stack.method_7909() == item("hulk")));
+        assertTrue(handler.field_7761.get(0).method_7677().method_7960(), "the suit used up its materials");
+    }
+
+    @Test
     void altIsPickedForItsMainSuit() {
         Host.joinLocal((class_1132) server, "BenchBane");
         class_3222 player = Host.join(server, "BenchBane", false);

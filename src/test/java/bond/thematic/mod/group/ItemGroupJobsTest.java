@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import bond.thematic.api.registries.armors.armor.ArmorRegistry;
 import bond.thematic.api.registries.block.BlockRegistry;
+import bond.thematic.api.registries.item.ItemRegistry;
 import bond.thematic.example.Host;
 import bond.thematic.mod.block.ComicCovers;
 import bond.thematic.mod.block.item.ThematicBlockItems;
@@ -78,6 +79,22 @@ class ItemGroupJobsTest {
         assertTrue(added(class_7706.field_41063).contains(ThematicBlockItems.POWER_DAMPENER));
         assertTrue(added(class_7706.field_40205).containsAll(List.of(ThematicMiscItems.SENTINEL_SPAWN_EGG, ThematicMiscItems.MANHUNTER_SPAWN_EGG, ThematicMiscItems.ARKILLO_SPAWN_EGG,
                 ThematicMiscItems.OLD_MAN_FLASH_SPAWN_EGG, ThematicMiscItems.SCIENTIST_ENTITY_SPAWN_EGG, ThematicBlockItems.WAVE_SPAWNER)));
+    }
+
+    @Test
+    void everyTabShowsItsIconAndName() {
+        assertSame(BlockRegistry.DESK_CHAIR.method_8389(), ItemGroupRegistry.BLOCKS.method_7747().method_7909());
+        assertSame(item("bane_hardy"), ItemGroupRegistry.ALTS.method_7747().method_7909());
+        assertTrue(ItemRegistry.getGadgets().stream().anyMatch(gadget -> gadget.getItem() == ItemGroupRegistry.GADGETS.method_7747().method_7909()));
+        assertTrue(List.of(item("ruby_ore"), item("kryptonite_ore"), item("titanium_ore"), item("nth_ore"), item("vibranium_ore"))
+                .contains(ItemGroupRegistry.INGREDIENTS.method_7747().method_7909()));
+        assertTrue(ArmorRegistry.getArmors().contains(ItemGroupRegistry.ARMORS.method_7747().method_7909()));
+
+        assertEquals("itemGroup.thematic.ingredients", ItemGroupRegistry.BLOCKS.method_7737().getString());
+        assertEquals("itemGroup.thematic.alts", ItemGroupRegistry.ALTS.method_7737().getString());
+        assertEquals("itemGroup.thematic.equip", ItemGroupRegistry.GADGETS.method_7737().getString());
+        assertEquals("itemGroup.thematic.decoration", ItemGroupRegistry.INGREDIENTS.method_7737().getString());
+        assertEquals("itemGroup.thematic.general", ItemGroupRegistry.ARMORS.method_7737().getString());
     }
 
     @Test

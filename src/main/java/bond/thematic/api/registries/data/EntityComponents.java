@@ -6,6 +6,7 @@ import bond.thematic.api.registries.data.bars.BarComponent;
 import bond.thematic.api.registries.data.bars.SpeedComponent;
 import bond.thematic.api.registries.data.construct.ConstructFavoritesComponent;
 import bond.thematic.api.registries.data.construct.ConstructHistoryComponent;
+import bond.thematic.api.registries.data.player.NamedInventoryComponent;
 import bond.thematic.api.registries.data.player.ScaleComponent;
 import bond.thematic.api.registries.data.player.StarterComponent;
 
@@ -38,6 +39,8 @@ public class EntityComponents implements EntityComponentInitializer {
             ComponentRegistry.getOrCreate(new class_2960("thematic", "construct_favorites"), ConstructFavoritesComponent.class);
     public static final ComponentKey<ConstructHistoryComponent> CONSTRUCT_HISTORY =
             ComponentRegistry.getOrCreate(new class_2960("thematic", "construct_history"), ConstructHistoryComponent.class);
+    public static final ComponentKey<NamedInventoryComponent> NAMED_INVENTORIES =
+            ComponentRegistry.getOrCreate(new class_2960("thematic", "named_inventories"), NamedInventoryComponent.class);
 
     @Override
     public void registerEntityComponentFactories(EntityComponentFactoryRegistry registry) {
@@ -50,5 +53,6 @@ public class EntityComponents implements EntityComponentInitializer {
         registry.registerForPlayers(TARGET, player -> new LockTargetComponent());
         registry.registerForPlayers(CONSTRUCT_FAVORITES, ConstructFavoritesComponent::new);
         registry.registerForPlayers(CONSTRUCT_HISTORY, ConstructHistoryComponent::new);
+        registry.registerForPlayers(NAMED_INVENTORIES, player -> new NamedInventoryComponent());
     }
 }

@@ -70,6 +70,15 @@ public class ItemRegistry {
         return gadget;
     }
 
+    /**
+     * Registers the arrow's item under the id and lists the arrow for the creative tabs.
+     */
+    public static ThematicArrow registerArrow(ThematicArrow arrow, class_2960 id) {
+        registerItem(arrow.getItem(), id);
+        arrows.add(arrow);
+        return arrow;
+    }
+
     public static class_1792 getItem(class_2960 id) {
         return class_7923.field_41178.method_10223(id);
     }

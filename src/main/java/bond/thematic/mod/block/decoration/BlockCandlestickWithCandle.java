@@ -15,5 +15,6 @@ public class BlockCandlestickWithCandle extends class_5545 {
 
     public BlockCandlestickWithCandle(class_2248 candle, class_4970.class_2251 settings) {
         super(candle, settings);
+        BlockCandleHolder.addWithCandle(candle, this);
     }
 }

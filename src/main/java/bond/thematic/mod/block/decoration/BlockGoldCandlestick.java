@@ -1,11 +1,10 @@
 package bond.thematic.mod.block.decoration;
 
-import net.minecraft.class_2248;
 import net.minecraft.class_4970;
 
-public class BlockGoldCandlestick extends class_2248 {
+public class BlockGoldCandlestick extends BlockCandleHolder {
 
     public BlockGoldCandlestick(class_4970.class_2251 settings) {
-        super(settings);
+        super(BlockGoldCandlestickWithCandle.class, settings);
     }
 }

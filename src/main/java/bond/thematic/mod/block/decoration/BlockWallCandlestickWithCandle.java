@@ -15,5 +15,6 @@ public class BlockWallCandlestickWithCandle extends class_5545 {
 
     public BlockWallCandlestickWithCandle(class_2248 candle, class_4970.class_2251 settings) {
         super(candle, settings);
+        BlockCandleHolder.addWithCandle(candle, this);
     }
 }

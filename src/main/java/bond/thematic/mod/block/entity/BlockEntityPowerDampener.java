@@ -82,8 +82,15 @@ public class BlockEntityPowerDampener extends class_2586 {
         DAMPENERS.add(this);
     }
 
+    /**
+     * A removed dampener blocks nothing, and the server tells the players in its world so.
+     */
     @Override
     public void method_11012() {
         DAMPENERS.remove(this);
+        blockedAbilities.clear();
+        if (!field_11863.field_9236) {
+            sync();
+        }
     }
 }

@@ -14,15 +14,16 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 
 /**
- * The suit bench: ten material slots (0-9), the result slot (10) and the alt slot (11). The
- * player's SuitBenchComponent decides what the slots accept and what the result is. The handler
- * is also the recipe's inventory.
+ * The suit bench: ten material slots (0-9), the result slot (10) and the alt slot (11), then the
+ * player's inventory (12-47). The player's SuitBenchComponent decides what the slots accept and
+ * what the result is. The handler is also the recipe's inventory.
  */
 public class SuitBenchScreenHandler extends class_1703 implements class_1263 {
 
     private static final int MATERIAL_SLOTS = 10;
     private static final int OUTPUT_SLOT = 10;
     private static final int ALT_SLOT = 11;
+    private static final int BENCH_SLOTS = 12;
 
     private final class_1263 inventory;
     private final class_1657 player;
@@ -61,6 +62,15 @@ public class SuitBenchScreenHandler extends class_1703 implements class_1263 {
                 component().handleAltSlotChanged(SuitBenchScreenHandler.this, player, this.method_7677(), ALT_SLOT);
             }
         });
+
+        for (int row = 0; row < 3; row++) {
+            for (int column = 0; column < 9; column++) {
+                this.method_7621(new class_1735(playerInventory, column + row * 9 + 9, 8 + column * 18, 84 + row * 18));
+            }
+        }
+        for (int column = 0; column < 9; column++) {
+            this.method_7621(new class_1735(playerInventory, column, 8 + column * 18, 142));
+        }
     }
 
     private SuitBenchComponent component() {
@@ -74,6 +84,46 @@ public class SuitBenchScreenHandler extends class_1703 implements class_1263 {
     public void method_7609(class_1263 inventory) {
         super.method_7609(inventory);
         component().handleOutputSlotCheck(this, player.method_37908(), outputSlot);
+    }
+
+    /**
+     * Shift-click: the bench's stacks go to the player's inventory, the player's stacks to the
+     * material slots that accept them. The result is taken first, so its materials are used up.
+     */
+    @Override
+    public class_1799 method_7601(class_1657 player, int index) {
+        class_1735 slot = this.field_7761.get(index);
+        class_1799 stack = slot.method_7677();
+        if (stack.method_7960()) {
+            return class_1799.field_8037;
+        }
+        if (index == OUTPUT_SLOT) {
+            slot.method_7667(player, stack);
+        }
+        class_1799 moved = stack.method_7972();
+        boolean inserted = index < BENCH_SLOTS
+                ? this.method_7616(stack, BENCH_SLOTS, this.field_7761.size(), true)
+                : this.method_7616(stack, 0, MATERIAL_SLOTS, false);
+        if (!inserted) {
+            return class_1799.field_8037;
+        }
+        slot.method_48931(stack.method_7960() ? class_1799.field_8037 : stack);
+        return moved;
+    }
+
+    /**
+     * Closing the bench gives the materials and the alt back to the player; the result was only
+     * shown.
+     */
+    @Override
+    public void method_7595(class_1657 player) {
+        super.method_7595(player);
+        for (int slot = 0; slot < BENCH_SLOTS; slot++) {
+            class_1799 stack = inventory.method_5441(slot);
+            if (slot != OUTPUT_SLOT) {
+                player.method_31548().method_7398(stack);
+            }
+        }
     }
 
     public class_1735 altSlot() {

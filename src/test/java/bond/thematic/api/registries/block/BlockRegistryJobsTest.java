@@ -2,7 +2,9 @@ package bond.thematic.api.registries.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import bond.thematic.api.util.ThematicHelper;
@@ -16,12 +18,20 @@ import java.util.List;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.minecraft.class_1268;
+import net.minecraft.class_1304;
+import net.minecraft.class_1747;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1838;
 import net.minecraft.class_1959;
 import net.minecraft.class_1972;
+import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_243;
+import net.minecraft.class_2510;
 import net.minecraft.class_2680;
 import net.minecraft.class_2893;
 import net.minecraft.class_2960;
@@ -100,6 +110,45 @@ class BlockRegistryJobsTest {
         server.method_30002().method_8652(pos.method_10069(1, 0, 0), BlockRegistry.NTH_METAL_CANDLESTICK_WITH_BLUE_CANDLE.method_9564(), 3);
         ThematicHelper.igniteBlock(player, pos.method_10069(1, 0, 0), new class_3965(class_243.method_24953(pos), class_2350.field_11036, pos.method_10069(1, 0, 0), false), server.method_30002());
         assertEquals(3, server.method_30002().method_8320(pos.method_10069(1, 0, 0)).method_26213());
+    }
+
+    @Test
+    void aCandleUsedOnAnEmptyHolderGoesIntoIt() {
+        class_3222 player = Host.join(server, "CandleSetter", false);
+        class_2338 pos = new class_2338(0, 64, 60);
+        class_3965 hit = new class_3965(class_243.method_24953(pos), class_2350.field_11036, pos, false);
+        player.method_5673(class_1304.field_6173, new class_1799(new class_1747(class_2246.field_27100, new class_1792.class_1793()), 2));
+        server.method_30002().method_8652(pos, BlockRegistry.IRON_CANDLESTICK.method_9564(), 3);
+        BlockRegistry.IRON_CANDLESTICK.method_9534(server.method_30002().method_8320(pos), server.method_30002(), pos, player, class_1268.field_5808, hit);
+        assertSame(BlockRegistry.IRON_CANDLESTICK_WITH_WHITE_CANDLE, server.method_30002().method_8320(pos).method_26204());
+        assertEquals(1, player.method_6118(class_1304.field_6173).method_7947(), "the candle is taken from the hand");
+
+        server.method_30002().method_8652(pos, BlockRegistry.GOLD_WALL_CANDELABRA.method_9564(), 3);
+        BlockRegistry.GOLD_WALL_CANDELABRA.method_9534(server.method_30002().method_8320(pos), server.method_30002(), pos, player, class_1268.field_5808, hit);
+        assertSame(BlockRegistry.GOLD_WALL_CANDELABRA_WITH_WHITE_CANDLE, server.method_30002().method_8320(pos).method_26204());
+        assertTrue(player.method_6118(class_1304.field_6173).method_7960());
+
+        server.method_30002().method_8652(pos, BlockRegistry.NTH_METAL_CANDLESTICK.method_9564(), 3);
+        BlockRegistry.NTH_METAL_CANDLESTICK.method_9534(server.method_30002().method_8320(pos), server.method_30002(), pos, player, class_1268.field_5808, hit);
+        assertSame(BlockRegistry.NTH_METAL_CANDLESTICK, server.method_30002().method_8320(pos).method_26204(), "an empty hand changes nothing");
+    }
+
+    @Test
+    void cageScaffoldStairsArePlacedAsStairs() {
+        class_3222 player = Host.join(server, "StairBuilder", false);
+        class_2338 below = new class_2338(0, 63, 80);
+        player.method_5673(class_1304.field_6173, new class_1799(BlockRegistry.CAGE_SCAFFOLD_STAIRS.method_8389()));
+        player.method_6118(class_1304.field_6173).method_7909().method_7884(new class_1838(player, class_1268.field_5808, new class_3965(class_243.method_24953(below), class_2350.field_11036, below, false)));
+        assertInstanceOf(class_2510.class, server.method_30002().method_8320(below.method_10069(0, 1, 0)).method_26204());
+    }
+
+    @Test
+    void lampsCopyingGlowstoneShineAsGlowstone() {
+        class_2338 pos = new class_2338(0, 64, 90);
+        for (class_2248 lamp : List.of(BlockRegistry.VINTAGE_DESK_LAMP, BlockRegistry.CEILING_LIGHT, BlockRegistry.IMPERIAL_FLOODLIGHT)) {
+            server.method_30002().method_8652(pos, lamp.method_9564(), 3);
+            assertEquals(15, server.method_30002().method_8320(pos).method_26213(), lamp.toString());
+        }
     }
 
     @Test

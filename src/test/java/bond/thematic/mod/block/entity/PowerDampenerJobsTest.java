@@ -100,6 +100,21 @@ class PowerDampenerJobsTest {
     }
 
     @Test
+    void breakingADampenerFreesItsAbilitiesOnTheClient() {
+        class_2338 pos = new class_2338(4000, 64, 0);
+        class_3222 operator = Host.join(server, "DampenerOp3", true);
+        server.method_30002().method_8652(pos, BlockRegistry.POWER_DAMPENER.method_9564(), 3);
+        send(operator, new ServerNetwork.AddAbilityPacket(pos, "lasso_grab"));
+        send(operator, new ServerNetwork.UpdateRangePacket(pos, 10));
+        class_310.method_1551().field_1724.method_5814(4002, 64, 0);
+        assertTrue(PowerDampenerData.isBlocked(class_310.method_1551().field_1724, "lasso_grab"));
+
+        server.method_30002().method_8652(pos, class_2246.field_10124.method_9564(), 3);
+        ForkJoinPool.commonPool().awaitQuiescence(5, TimeUnit.SECONDS);
+        assertFalse(PowerDampenerData.isBlocked(class_310.method_1551().field_1724, "lasso_grab"));
+    }
+
+    @Test
     void aBlockedAbilityCannotBeUsedWithinRange() {
         class_2338 pos = new class_2338(3000, 64, 0);
         class_3222 operator = Host.join(server, "DampenerOp2", true);

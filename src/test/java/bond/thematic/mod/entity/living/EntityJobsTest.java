@@ -4,9 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import bond.thematic.api.ability.AbilityTestKit;
 import bond.thematic.api.network.ThematicNetwork;
 import bond.thematic.api.network.packet.C2SAbility;
 import bond.thematic.api.registries.armors.Collection;
+import bond.thematic.api.registries.armors.armor.ArmorRegistry;
 import bond.thematic.api.registries.armors.armor.ThematicArmor;
 import bond.thematic.api.registries.armors.effect.AbilityEffects;
 import bond.thematic.api.registries.effect.ThematicStatusEffects;
@@ -19,7 +21,6 @@ import bond.thematic.example.Host;
 import bond.thematic.mod.entity.ThematicEntities;
 import bond.thematic.mod.item.ConstructItems;
 
-import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.util.HashSet;
 import java.util.List;
@@ -33,7 +34,6 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1665;
 import net.minecraft.class_1792;
-import net.minecraft.class_1299;
 import net.minecraft.class_1799;
 import net.minecraft.class_238;
 import net.minecraft.class_243;
@@ -43,8 +43,6 @@ import net.minecraft.class_2487;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_5134;
-import net.minecraft.class_7923;
 import net.minecraft.server.MinecraftServer;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -109,18 +107,6 @@ class EntityJobsTest {
 
     static <T extends class_1297> List<T> near(Class<T> type, class_1297 around, double range) {
         return world.method_8390(type, around.method_5829().method_1014(range), e -> true);
-    }
-
-    @Test
-    void everyEntityTypeIsRegisteredAndBuildsItsEntity() throws Exception {
-        for (var field : ThematicEntities.class.getFields()) {
-            if (Modifier.isStatic(field.getModifiers()) && field.get(null) instanceof class_1299<?> type) {
-                assertEquals("thematic", class_7923.field_41177.method_10221(type).method_12836(), field.getName());
-                class_1297 entity = type.method_5883(world);
-                assertEquals(type, entity.method_5864(), field.getName());
-            }
-        }
-        assertEquals(150.0, ThematicEntities.JET_ENTITY_TYPE.method_5883(world).method_26825(class_5134.field_23716));
     }
 
     @Test
@@ -455,5 +441,125 @@ class EntityJobsTest {
         gun.method_7913(world, player, class_1268.field_5808);
         assertEquals(1, near(GrappleHookEntity.class, player, 4).size(), "one hook at a time");
         assertTrue(gun.method_7948().method_10577("HookOut"));
+    }
+
+    /** A player joins at x, 64, 0 looking along +z in a shipped suit; a second player stands ahead of him at z. */
+    static class_3222[] wearerAndVictim(String name, double x, String suit, double z) {
+        class_3222 victim = AbilityTestKit.join(server, name + "Victim", x);
+        victim.method_5814(x, 64, z);
+        class_3222 player = AbilityTestKit.join(server, name, x);
+        AbilityTestKit.wear(player, ArmorRegistry.getArmor(suit));
+        return new class_3222[] {player, victim};
+    }
+
+    @Test
+    void flashThrowsLightningThatBranchesOnceFromItsVictim() {
+        class_3222[] pair = wearerAndVictim("Flash", 2000, "flash", 6);
+        class_3222 flash = pair[0];
+        tick(1);
+        assertEquals(1, near(LightningThrowEntity.class, flash, 8).size(), "the passive throws as it ticks");
+        for (var press : List.of(List.of("lightning_throw", 1), List.of("lightning_throwb", 1), List.of("lightning_barrage", 3))) {
+            int before = near(LightningThrowEntity.class, flash, 8).size();
+            AbilityTestKit.key(server, flash, true, (String) press.get(0));
+            assertEquals(before + (int) press.get(1), near(LightningThrowEntity.class, flash, 8).size(), (String) press.get(0));
+        }
+        tick(4);
+        flash.method_5673(class_1304.field_6174, class_1799.field_8037);
+        assertTrue(pair[1].method_6032() < 20.0f);
+        assertTrue(near(LightningThrowEntity.class, flash, 40).size() < 80, "branches spawned inside the victim do not hit it again");
+    }
+
+    @Test
+    void miragesStrikeTheNearestOtherEntityAndLeaveWithTheAbility() {
+        class_3222[] pair = wearerAndVictim("Mirage", 2100, "flash", 0);
+        class_3222 flash = pair[0];
+        pair[1].method_5814(2103.5, 64, 0);
+        flash.method_36457(-60.0f);
+        AbilityTestKit.key(server, flash, true, "speed_mirages");
+        tick(1);
+        List<MirageWithAIEntity> mirages = near(MirageWithAIEntity.class, flash, 4);
+        assertEquals(2, mirages.size());
+        assertEquals(20.0f - (float) AbilityRegistry.getAbility("speed_mirages").damage(flash), pair[1].method_6032());
+        assertEquals(20.0f, flash.method_6032());
+        mirages.forEach(mirage -> assertEquals(mirage.method_6063(), mirage.method_6032(), "a mirage spares its owner's other mirage"));
+        tick(10);
+        flash.method_5673(class_1304.field_6174, class_1799.field_8037);
+        assertTrue(mirages.stream().allMatch(class_1297::method_31481));
+    }
+
+    @Test
+    void killerFrostsIciclesHomeOnWhatSheLooksAt() {
+        class_3222[] pair = wearerAndVictim("Frost", 2200, "killer_frost", 6);
+        AbilityTestKit.key(server, pair[0], true, "icicle_barrage");
+        List<IcicleEntity> icicles = near(IcicleEntity.class, pair[0], 2);
+        assertEquals(3, icicles.size());
+        assertTrue(icicles.stream().allMatch(icicle -> icicle.getTargetEntity() == pair[1]));
+        tick(20);
+        assertTrue(pair[1].method_6032() <= 20.0f - (float) AbilityRegistry.getAbility("icicle_barrage").damage(pair[0]));
+        assertTrue(pair[1].method_6059(ThematicStatusEffects.BLEED));
+    }
+
+    @Test
+    void jokerSpraysEachTickWhileTheKeyIsHeld() {
+        class_3222[] pair = wearerAndVictim("Joker", 2300, "joker", 4);
+        AbilityTestKit.key(server, pair[0], true, "spray_particle");
+        tick(3);
+        AbilityTestKit.key(server, pair[0], false, "spray_particle");
+        tick(3);
+        assertEquals(3, near(ParticleSprayEntity.class, pair[0], 20).size());
+        assertEquals(19.0f, pair[1].method_6032());
+    }
+
+    @Test
+    void warMachinesMissileHomesAndExplodes() {
+        class_3222[] pair = wearerAndVictim("WarMachine", 2400, "war_machine", 8);
+        AbilityTestKit.key(server, pair[0], true, "homing_missile");
+        MissileEntity missile = near(MissileEntity.class, pair[0], 2).get(0);
+        assertEquals(pair[1], missile.getTargetEntity());
+        tick(40);
+        assertTrue(missile.method_31481());
+        assertTrue(pair[1].method_6032() < 20.0f);
+        assertEquals(20.0f, pair[0].method_6032());
+    }
+
+    @Test
+    void lanternMissileBarrageLaunchesOneAfterAnother() {
+        class_3222[] pair = wearerAndVictim("LanternBarrage", 2500, "green_lantern", 6);
+        AbilityTestKit.key(server, pair[0], true, "willpower_missile");
+        List<MissileBarrageEntity> missiles = near(MissileBarrageEntity.class, pair[0], 2);
+        assertEquals(List.of(10, 20, 30), missiles.stream().map(MissileBarrageEntity::getLaunchDelay).sorted().toList());
+        assertTrue(missiles.stream().allMatch(missile -> missile.getTargetEntity() == pair[1]));
+        tick(40);
+        assertTrue(pair[1].method_6032() < 20.0f);
+    }
+
+    @Test
+    void lanternJetsFlyInFormationAtWhatHeLooksAt() {
+        class_3222[] pair = wearerAndVictim("LanternJet", 2600, "green_lantern", 6);
+        AbilityTestKit.key(server, pair[0], true, "willpower_jet");
+        List<ConstructJetEntity> jets = near(ConstructJetEntity.class, pair[0], 2);
+        assertEquals(3, jets.size());
+        assertTrue(jets.stream().allMatch(jet -> jet.getOwner() == pair[0] && jet.getPrimaryTarget() == pair[1]));
+        tick(20);
+        assertTrue(pair[1].method_6032() < 20.0f);
+    }
+
+    @Test
+    void lanternThrowsAHomingConstruct() {
+        class_3222[] pair = wearerAndVictim("LanternThrow", 2700, "green_lantern", 6);
+        AbilityTestKit.key(server, pair[0], true, "willpower_throw");
+        assertEquals(pair[1], near(ThrownConstructEntity.class, pair[0], 2).get(0).getTargetEntity());
+        tick(20);
+        assertEquals(20.0f - (float) AbilityRegistry.getAbility("willpower_throw").damage(pair[0]), pair[1].method_6032());
+    }
+
+    @Test
+    void blackLanternThrowsOneOfItsDeathConstructs() {
+        class_3222[] pair = wearerAndVictim("DeathThrow", 2800, "black_lantern", 6);
+        AbilityTestKit.key(server, pair[0], true, "death_throw_construct");
+        MobThrownConstructEntity thrown = near(MobThrownConstructEntity.class, pair[0], 2).get(0);
+        assertEquals(pair[0], thrown.method_24921());
+        tick(20);
+        assertEquals(20.0f - thrown.getConstructItem().getAttackDamage(), pair[1].method_6032());
     }
 }

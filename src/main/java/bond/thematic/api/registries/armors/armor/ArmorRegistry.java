@@ -164,9 +164,10 @@ public class ArmorRegistry
     }
 
     /**
-     * The definition with what it leaves out taken from its parent: abilities, attributes and
-     * fighting types when it has none, and each capped stat bounded by the parent's caps (the
-     * lowest value when the definition does not set it).
+     * The definition with what it leaves out taken from its parent: the parent's abilities before
+     * its own (its own win a key they share), attributes and fighting types when it has none, and
+     * each capped stat bounded by the parent's caps (the lowest value when the definition does not
+     * set it).
      */
     static ArmorCodec inherit(ArmorCodec codec, ArmorTag tag)
     {
@@ -178,7 +179,9 @@ public class ArmorRegistry
             stats.put(caps.statId(), value == null ? caps.min() : Math.max(caps.min(), Math.min(caps.max(), value)));
             maxStats.putIfAbsent(caps.statId(), caps.max());
         }
-        return new ArmorCodec(codec.parent(), codec.abilities().isEmpty() ? tag.abilities() : codec.abilities(), stats, maxStats,
+        List<AbilityCodec> abilities = new ArrayList<>(tag.abilities());
+        abilities.addAll(codec.abilities());
+        return new ArmorCodec(codec.parent(), abilities, stats, maxStats,
                 codec.attributes().isEmpty() ? tag.attributes() : codec.attributes(),
                 codec.fightingTypes().isEmpty() ? tag.fightingTypes() : codec.fightingTypes(),
                 codec.trail(), codec.crafting(), codec.wip(), codec.tier());

@@ -4,6 +4,7 @@ import bond.thematic.api.ability.ThematicAbility;
 import bond.thematic.api.registries.armors.Collection;
 import bond.thematic.api.registries.armors.stat.Stat;
 import bond.thematic.api.registries.armors.trail.codec.LightningTrail;
+import bond.thematic.api.util.ThematicHelper;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -14,9 +15,12 @@ import java.util.UUID;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_1836;
 import net.minecraft.class_1937;
 import net.minecraft.class_2487;
+import net.minecraft.class_2561;
 import net.minecraft.class_2960;
+import net.minecraft.class_310;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -230,6 +234,19 @@ public class ThematicArmor extends class_1792 implements GeoItem
             nbt.method_25927("ArmorUUID", UUID.randomUUID());
         }
         return nbt;
+    }
+
+    // The lines a player sees on the suit: its abilities, then its stats as they are for the
+    // client's player (none when there is no client player).
+    @Override
+    public void method_7851(class_1799 itemStack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context)
+    {
+        ThematicHelper.abilityDisplay(this, itemStack, tooltip);
+        class_310 client = class_310.method_1551();
+        if (client != null && client.field_1724 != null)
+        {
+            ThematicHelper.statDisplay(client.field_1724, this, itemStack, tooltip);
+        }
     }
 
     // A suit has no animation controllers of its own; its abilities animate the wearer.

@@ -1,16 +1,17 @@
 package bond.thematic.api.registries.armors.arrow;
 
+import net.minecraft.class_1744;
 import net.minecraft.class_1792;
 
 /**
- * An arrow of the mod, wrapping the item that stands for it.
+ * An arrow of the mod, wrapping the arrow item that stands for it.
  */
 public class ThematicArrow
 {
 
-    private final class_1792 item;
+    private final class_1744 item;
 
-    public ThematicArrow(class_1792 item)
+    public ThematicArrow(class_1744 item)
     {
         this.item = item;
     }

@@ -5,8 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import bond.thematic.api.ability.AbilityCodec;
+import bond.thematic.api.registries.armors.Collection;
 import bond.thematic.api.registries.armors.stat.Stats;
 import bond.thematic.api.registries.armors.tag.ArmorTagRegistry;
+import bond.thematic.api.util.ThematicHelper;
 import bond.thematic.example.Host;
 
 import com.google.gson.JsonElement;
@@ -15,11 +18,24 @@ import com.mojang.serialization.Codec;
 import com.mojang.serialization.JsonOps;
 
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
 
+import net.minecraft.class_1132;
+import net.minecraft.class_124;
+import net.minecraft.class_1304;
+import net.minecraft.class_1799;
+import net.minecraft.class_2561;
 import net.minecraft.class_2960;
+import net.minecraft.class_304;
+import net.minecraft.class_310;
+import net.minecraft.class_3222;
 import net.minecraft.class_7923;
+import net.minecraft.server.MinecraftServer;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -28,9 +44,11 @@ import virtuoel.pehkui.api.ScaleTypes;
 
 class SuitJobsTest {
 
+    private static MinecraftServer server;
+
     @BeforeAll
     static void boot() throws Exception {
-        Host.boot(Files.createTempDirectory("suits").toFile(), true);
+        server = Host.boot(Files.createTempDirectory("suits").toFile(), true);
     }
 
     private static <T> T decode(Codec<T> codec, String json) {
@@ -57,6 +75,54 @@ class SuitJobsTest {
         assertEquals(List.of(ThematicArmor.FIGHTING_TYPE.BRAWLER), hardy.fightingTypes);
     }
 
+    @Test
+    void shippedSuitsPutTheirAbilitiesOnKeysTheClientBinds() {
+        Set<String> bound = new HashSet<>();
+        for (class_304 key : class_310.method_1551().field_1690.field_1839) bound.add(key.method_1431());
+        for (ThematicArmor armor : ArmorRegistry.getArmors()) {
+            for (String key : armor.getKeys().keySet()) {
+                assertTrue(key.matches("key\\.thematic\\.(ability_\\d+|utility|passive)") && bound.contains(key), key);
+            }
+        }
+        Host.joinLocal((class_1132) server, "SuitSpider");
+        class_3222 player = Host.join(server, "SuitSpider", false);
+        player.method_5673(class_1304.field_6174, new class_1799(ArmorRegistry.getArmor("spider_man")));
+        ThematicArmor worn = ThematicHelper.getArmor(player);
+        assertEquals("web_swing", worn.getKeys().get("key.thematic.utility").getId());
+        assertEquals("acrobatics", worn.getKeys().get("key.thematic.passive").getId());
+        assertEquals("climbing", worn.getKeys().get("key.thematic.ability_1").getId());
+    }
+
+    @Test
+    void aSuitsTooltipListsItsAbilitiesAndTheClientPlayersStats() {
+        class_310 client = class_310.method_1551();
+        Host.joinLocal((class_1132) server, "SuitHover");
+        class_1799 hulk = new class_1799(ArmorRegistry.getArmor("hulk"));
+        List<String> lines = new ArrayList<>();
+        for (class_2561 line : hulk.method_7950(client.field_1724, null)) lines.add(line.getString());
+        assertEquals(List.of("item.thematic.hulk", "\u00a77Abilities: ", "- banner_transform I", "- rubble_throw I", "- scorched_earth I", " ",
+                "\u00a77Stats: "), lines.subList(0, 7));
+        assertTrue(lines.contains("\u00a77- stat.thematic.base_defense: \u00a7780"), lines.toString());
+
+        client.field_1724 = null;
+        assertEquals(5, hulk.method_7950(null, null).size());
+        Host.joinLocal((class_1132) server, "SuitHover");
+    }
+
+    @Test
+    void anUltimateAbilityIsListedInItsOwnColour() {
+        ThematicArmor hulk = ArmorRegistry.getArmor("hulk");
+        List<class_2561> lines = new ArrayList<>();
+        ThematicHelper.abilityDisplay(hulk, new class_1799(hulk), lines);
+        assertTrue(lines.get(1).method_10866().has(class_124.field_1078));
+
+        ThematicArmor ultimate = new ThematicArmor((Collection) null, "tooltip_ultimate");
+        ArmorRegistry.loadArmorCodec(new ArmorCodec(Optional.empty(), List.of(new AbilityCodec("scorched_earth", "key.thematic.ultimate", null, null)),
+                Map.of(), Map.of(), List.of(), List.of(), Optional.empty(), Optional.empty(), false, 1), ultimate, false);
+        lines.clear();
+        ThematicHelper.abilityDisplay(ultimate, new class_1799(ultimate), lines);
+        assertTrue(lines.get(1).method_10866().has(class_124.field_1076));
+    }
     @Test
     void codecReadsEveryFieldAndEncodesBack() {
         String json = "{\"parent\":\"tank_ii\",\"abilities\":[{\"id\":\"web_swing\",\"key\":\"key.thematic.utility\","
