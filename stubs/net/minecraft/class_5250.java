@@ -30,11 +30,6 @@ public class class_5250 implements class_2561 {
         return this.key;
     }
 
-    /** The arguments of translatable text. */
-    public Object[] getArgs() {
-        return this.args;
-    }
-
     @Override
     public class_5250 method_27661() {
         class_5250 copy = new class_5250(this.literal, this.key, this.args);

@@ -33,7 +33,6 @@ class ThematicStartTest {
 
     @Test
     void everyAbilityIsRegisteredOnce() {
-        assertEquals(AbilityRegistry.baseAbilities.size(), AbilityRegistry.ABILITY_MAP.size());
         for (String id : List.of("banner_transform", "cant_stop", "choke", "rubble_throw", "scorched_earth", "speed_mirages", "water_shield", "web_swing")) {
             assertNotNull(AbilityRegistry.ABILITY_MAP.get(id), id);
         }

@@ -17,7 +17,6 @@ import bond.thematic.api.network.packet.C2SStarterSelect;
 import bond.thematic.api.network.packet.C2SSuitMorph;
 import bond.thematic.api.network.packet.C2SSwingPacket;
 import bond.thematic.api.network.packet.C2SToggleFavorite;
-import bond.thematic.api.network.packet.S2CClimbing;
 import bond.thematic.api.network.packet.S2CHideBone;
 import bond.thematic.api.network.packet.S2CJoinServer;
 import bond.thematic.api.network.packet.S2CRequestReload;
@@ -64,8 +63,6 @@ import net.minecraft.class_1293;
 import net.minecraft.class_1304;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
-import net.minecraft.class_2246;
-import net.minecraft.class_2338;
 import net.minecraft.class_2378;
 import net.minecraft.class_243;
 import net.minecraft.class_2487;
@@ -313,24 +310,9 @@ class NetworkJobsTest {
     }
 
     @Test
-    void theServerAsksTheClientToClimbAndReload() {
-        class_3222 player = local("NetWallClimber");
-        wear(player, suit("network_wall_climber", "climbing"));
+    void theServerAsksTheClientToReload() {
+        class_3222 player = local("NetReloader");
         var clientPlayer = client.field_1724;
-        client.field_1687.method_8501(new class_2338(0, 1, 1), class_2246.field_10340.method_9564());
-        clientPlayer.method_5814(0.5, 0, 0.5);
-        clientPlayer.method_36456(20);
-        clientPlayer.field_3913.field_3904 = true;
-
-        ThematicNetwork.THEMATIC_NETWORK.serverHandle(player).send(new S2CClimbing(clientPlayer.method_5667()));
-        assertTrue(AbilityUtils.getBoolean(clientPlayer, "climbing"));
-        assertEquals(0, clientPlayer.method_36454());
-        assertTrue(player.method_18798().field_1351 > 0);
-
-        clientPlayer.field_3913.field_3904 = false;
-        ThematicNetwork.THEMATIC_NETWORK.serverHandle(player).send(new S2CClimbing(clientPlayer.method_5667()));
-        assertFalse(AbilityUtils.getBoolean(clientPlayer, "climbing"));
-
         FireModeInstance mode = new FireModeInstance(UUID.randomUUID(), FireMode.SINGLE, 12);
         class_1792 gun = class_2378.method_10230(class_7923.field_41178, new class_2960("pointblank", "network_test_gun"),
                 new GunItem(new class_1792.class_1793(), List.of(mode)));

@@ -253,6 +253,7 @@ class AbilitiesJobsTest {
         class_310 client = class_310.method_1551();
         client.field_1687.method_8501(new class_2338(0, 1, 1), class_2246.field_10340.method_9564());
         client.field_1724.method_5814(0.5, 0, 0.5);
+        client.field_1724.method_36456(20);
         client.field_1724.field_3913.field_3904 = true;
         tick(server, 1);
         assertEquals(0, player.method_18798().field_1351);
@@ -261,6 +262,11 @@ class AbilitiesJobsTest {
         tick(server, 1);
         assertTrue(player.method_18798().field_1351 > 0);
         assertTrue(AbilityUtils.getBoolean(client.field_1724, "climbing"));
+        assertEquals(0, client.field_1724.method_36454());
+
+        client.field_1724.field_3913.field_3904 = false;
+        tick(server, 1);
+        assertFalse(AbilityUtils.getBoolean(client.field_1724, "climbing"));
     }
 
     @Test

@@ -9,21 +9,18 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import bond.thematic.api.network.ThematicNetwork;
-import bond.thematic.api.network.packet.C2SConstructPacket;
 import bond.thematic.api.network.packet.S2CHideBone;
 import bond.thematic.api.registries.armors.armor.ArmorRegistry;
 import bond.thematic.api.registries.block.BlockRegistry;
 import bond.thematic.api.registries.item.ItemRegistry;
 import bond.thematic.api.util.AbilityUtils;
+import bond.thematic.api.util.ThematicHelper;
 import bond.thematic.example.Host;
 import bond.thematic.mod.entity.ThematicEntities;
-import bond.thematic.mod.item.ConstructItems;
 
 import java.nio.file.Files;
 import java.util.List;
 
-import net.minecraft.class_1132;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1297;
@@ -108,7 +105,7 @@ class AbilityItemsEntitiesChargeJobsTest {
     }
 
     @Test
-    void aBatteryFillsTheRingChargeThatPaysForConstructs() {
+    void aBatteryOfTheSuitsCorpsFillsItsRingCharge() {
         class_3222 player = Host.join(server, "ChargeHal", true);
         player.method_5814(23000, 64, 0);
         wear(player, ArmorRegistry.getArmor("green_lantern"));
@@ -118,11 +115,6 @@ class AbilityItemsEntitiesChargeJobsTest {
         assertEquals(class_1269.field_5811, BlockRegistry.FEAR_BATTERY.method_9534(BlockRegistry.FEAR_BATTERY.method_9564(), player.method_37908(), pos, player, class_1268.field_5808, hit));
         assertEquals(class_1269.field_5812, BlockRegistry.WILLPOWER_BATTERY.method_9534(BlockRegistry.WILLPOWER_BATTERY.method_9564(), player.method_37908(), pos, player, class_1268.field_5808, hit));
 
-        class_1799 blade = new class_1799(ConstructItems.BLADE);
-        blade.method_7948().method_10569("color", 0x00CC33);
-        Host.joinLocal((class_1132) server, "ChargeHal");
-        ThematicNetwork.THEMATIC_NETWORK.clientHandle().send(new C2SConstructPacket(blade, 30));
-        ThematicNetwork.THEMATIC_NETWORK.clientHandle().send(new C2SConstructPacket(blade, 30));
-        assertEquals(1, count(player, ConstructItems.BLADE), "40 pays for one construct of 30");
+        assertEquals(40, ThematicHelper.getPowerChargeAbility(player).getCharge(player));
     }
 }

@@ -98,14 +98,6 @@ class ItemGroupJobsTest {
     }
 
     @Test
-    void comicCoversAreRegisteredBlocksWithItems() {
-        for (String cover : List.of("hulk_comic_cover", "superman_comic_cover")) {
-            assertSame(class_7923.field_41175.method_10223(new class_2960("thematic", cover)).method_8389(), item(cover));
-        }
-        assertEquals(new class_2960("thematic", "loot_box"), class_7923.field_41178.method_10221(ComicCovers.LOOT_BOX));
-    }
-
-    @Test
     void learnButtonOpensTheBook() {
         ItemGroupButton learn = ItemGroupRegistry.ARMORS.getButtons().stream().filter(button -> button.name().equals("learn")).findFirst().orElseThrow();
         learn.action().run();

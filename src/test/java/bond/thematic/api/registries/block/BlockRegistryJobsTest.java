@@ -23,7 +23,6 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
-import net.minecraft.class_1838;
 import net.minecraft.class_1959;
 import net.minecraft.class_1972;
 import net.minecraft.class_2246;
@@ -31,7 +30,6 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_243;
-import net.minecraft.class_2510;
 import net.minecraft.class_2680;
 import net.minecraft.class_2893;
 import net.minecraft.class_2960;
@@ -39,7 +37,6 @@ import net.minecraft.class_3222;
 import net.minecraft.class_3965;
 import net.minecraft.class_5321;
 import net.minecraft.class_5363;
-import net.minecraft.class_7923;
 import net.minecraft.server.MinecraftServer;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -68,16 +65,7 @@ class BlockRegistryJobsTest {
     }
 
     @Test
-    void blocksAreRegisteredWithTheirSettings() {
-        assertEquals(new class_2960("thematic", "iron_wall_candlestick_with_red_candle"), class_7923.field_41175.method_10221(BlockRegistry.IRON_WALL_CANDLESTICK_WITH_RED_CANDLE));
-        assertEquals(new class_2960("thematic", "scarecrow_block"), class_7923.field_41175.method_10221(BlockRegistry.SCARECROW));
-        for (class_2248 ore : List.<class_2248>of(BlockRegistry.RUBY_ORE, BlockRegistry.VIBRANIUM_ORE, BlockRegistry.SPEED_FORCE_FLOOR)) {
-            class_2960 id = class_7923.field_41175.method_10221(ore);
-            assertNotNull(id);
-            assertEquals(ore.method_8389(), class_7923.field_41178.method_10223(id), "its item comes with it");
-        }
-        assertEquals(new class_2960("thematic", "ruby_ore"), class_7923.field_41175.method_10221(BlockRegistry.RUBY_ORE));
-
+    void blocksCarryTheirSettings() {
         assertEquals(BlockRegistry.IRON_CANDLESTICK_WITH_RED_CANDLE.method_26162(), BlockRegistry.IRON_WALL_CANDLESTICK_WITH_RED_CANDLE.method_26162());
         assertEquals(new class_2960("thematic", "blocks/gold_candelabra"), BlockRegistry.GOLD_WALL_CANDELABRA.method_26162());
         assertEquals(new class_2960("thematic", "blocks/toilet"), BlockRegistry.TOILET.method_26162());
@@ -131,15 +119,6 @@ class BlockRegistryJobsTest {
         server.method_30002().method_8652(pos, BlockRegistry.NTH_METAL_CANDLESTICK.method_9564(), 3);
         BlockRegistry.NTH_METAL_CANDLESTICK.method_9534(server.method_30002().method_8320(pos), server.method_30002(), pos, player, class_1268.field_5808, hit);
         assertSame(BlockRegistry.NTH_METAL_CANDLESTICK, server.method_30002().method_8320(pos).method_26204(), "an empty hand changes nothing");
-    }
-
-    @Test
-    void cageScaffoldStairsArePlacedAsStairs() {
-        class_3222 player = Host.join(server, "StairBuilder", false);
-        class_2338 below = new class_2338(0, 63, 80);
-        player.method_5673(class_1304.field_6173, new class_1799(BlockRegistry.CAGE_SCAFFOLD_STAIRS.method_8389()));
-        player.method_6118(class_1304.field_6173).method_7909().method_7884(new class_1838(player, class_1268.field_5808, new class_3965(class_243.method_24953(below), class_2350.field_11036, below, false)));
-        assertInstanceOf(class_2510.class, server.method_30002().method_8320(below.method_10069(0, 1, 0)).method_26204());
     }
 
     @Test

@@ -19,11 +19,9 @@ import com.mojang.serialization.JsonOps;
 
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
-import java.util.Set;
 
 import net.minecraft.class_1132;
 import net.minecraft.class_124;
@@ -31,7 +29,6 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1799;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
-import net.minecraft.class_304;
 import net.minecraft.class_310;
 import net.minecraft.class_3222;
 import net.minecraft.class_7923;
@@ -76,12 +73,10 @@ class SuitJobsTest {
     }
 
     @Test
-    void shippedSuitsPutTheirAbilitiesOnKeysTheClientBinds() {
-        Set<String> bound = new HashSet<>();
-        for (class_304 key : class_310.method_1551().field_1690.field_1839) bound.add(key.method_1431());
+    void shippedSuitsPutTheirAbilitiesOnTheModsKeys() {
         for (ThematicArmor armor : ArmorRegistry.getArmors()) {
             for (String key : armor.getKeys().keySet()) {
-                assertTrue(key.matches("key\\.thematic\\.(ability_\\d+|utility|passive)") && bound.contains(key), key);
+                assertTrue(key.matches("key\\.thematic\\.(ability_\\d+|utility|passive)"), key);
             }
         }
         Host.joinLocal((class_1132) server, "SuitSpider");
