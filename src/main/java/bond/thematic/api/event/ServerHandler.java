@@ -5,6 +5,7 @@ import bond.thematic.api.callbacks.FallCallback;
 import bond.thematic.api.callbacks.LivingTickCallback;
 import bond.thematic.api.registries.data.ScoreboardComponents;
 import bond.thematic.api.registries.armors.armor.ThematicArmor;
+import bond.thematic.api.util.AbilityUtils;
 import bond.thematic.api.util.ThematicHelper;
 
 import java.util.Map;
@@ -23,8 +24,9 @@ import net.minecraft.class_1799;
 
 /**
  * Fires the mod's own callbacks from the server's events: the damage listeners of the EventBus,
- * the living tick, the abilities of each player's suit and the landing of a living entity; a
- * stopping server stops polling the ability options sheet.
+ * the living tick, the abilities of each player's suit and the landing of a living entity; at the
+ * end of each tick the players' changed ability states go to their clients; a stopping server
+ * stops polling the ability options sheet.
  */
 public final class ServerHandler
 {
@@ -68,5 +70,7 @@ public final class ServerHandler
                 }
             }
         });
+
+        ServerTickEvents.END_SERVER_TICK.register(server -> server.method_3760().method_14571().forEach(AbilityUtils::sync));
     }
 }

@@ -3,6 +3,7 @@ package bond.thematic.api.util;
 import bond.thematic.api.ability.ThematicAbility;
 import bond.thematic.api.registries.anims.AnimationManager;
 import bond.thematic.api.registries.armors.armor.ThematicArmor;
+import bond.thematic.api.registries.data.EntityComponents;
 
 import java.util.List;
 import java.util.Map;
@@ -21,8 +22,8 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Per-entity ability state. Each ability id has one counter: while the ability is active it holds
  * the remaining duration, otherwise the remaining cooldown. The counter is advanced by the
- * abilities themselves. The state lives with the entity object, so the client and the server copy
- * of a player keep their own.
+ * abilities themselves. A player's state is his component: what changes on the server reaches his
+ * client's copy at the end of the server tick. Other entities keep theirs with the entity object.
  */
 public final class AbilityUtils
 {
@@ -31,12 +32,33 @@ public final class AbilityUtils
 
     public static synchronized AbilityData data(class_1297 entity)
     {
+        if (entity instanceof class_1657 player) return EntityComponents.ABILITY_DATA.get(player);
         return DATA.computeIfAbsent(entity, key -> new AbilityData());
     }
 
     private static class_2487 nbt(class_1297 entity)
     {
         return data(entity).getNbt();
+    }
+
+    // The state to change; the change is marked for the next sync.
+    private static class_2487 change(class_1297 entity)
+    {
+        AbilityData data = data(entity);
+        data.changed = true;
+        return data.getNbt();
+    }
+
+    /**
+     * Sends the player's state to his client if it changed since it was last sent; the server
+     * calls it for each player at the end of its tick.
+     */
+    public static void sync(class_1657 player)
+    {
+        AbilityData data = data(player);
+        if (!data.changed) return;
+        data.changed = false;
+        EntityComponents.ABILITY_DATA.sync(player);
     }
 
     public static boolean hasAbility(ThematicArmor armor, String abilityId)
@@ -102,7 +124,7 @@ public final class AbilityUtils
 
     public static void storeBoolean(class_1297 entity, String key, boolean value)
     {
-        nbt(entity).method_10556(key, value);
+        change(entity).method_10556(key, value);
     }
 
     public static boolean getBoolean(class_1297 entity, String key)
@@ -112,7 +134,7 @@ public final class AbilityUtils
 
     public static void storeInteger(class_1297 entity, String key, int value)
     {
-        nbt(entity).method_10569(key, value);
+        change(entity).method_10569(key, value);
     }
 
     public static int getInteger(class_1297 entity, String key)
@@ -122,7 +144,7 @@ public final class AbilityUtils
 
     public static void storeDouble(class_1297 entity, String key, double value)
     {
-        nbt(entity).method_10549(key, value);
+        change(entity).method_10549(key, value);
     }
 
     public static double getDouble(class_1297 entity, String key)
@@ -137,10 +159,10 @@ public final class AbilityUtils
     {
         if (stored == null)
         {
-            nbt(entity).method_10551(key);
+            change(entity).method_10551(key);
             return;
         }
-        nbt(entity).method_10569(key, stored.method_5628());
+        change(entity).method_10569(key, stored.method_5628());
     }
 
     @Nullable
@@ -156,7 +178,7 @@ public final class AbilityUtils
         hit.method_10549("x", pos.field_1352);
         hit.method_10549("y", pos.field_1351);
         hit.method_10549("z", pos.field_1350);
-        nbt(entity).method_10566(abilityId + ".blockHit", hit);
+        change(entity).method_10566(abilityId + ".blockHit", hit);
     }
 
     @Nullable
@@ -184,7 +206,7 @@ public final class AbilityUtils
      */
     public static void triggerAnimation(class_1657 player, String animation)
     {
-        nbt(player).method_10582("animation", animation);
+        change(player).method_10582("animation", animation);
         if (!player.method_37908().field_9236)
         {
             AnimationManager.triggerAnimation(player, animation);
@@ -196,7 +218,7 @@ public final class AbilityUtils
     {
         if (animation.equals(nbt(player).method_10558("animation")))
         {
-            nbt(player).method_10551("animation");
+            change(player).method_10551("animation");
         }
     }
 }

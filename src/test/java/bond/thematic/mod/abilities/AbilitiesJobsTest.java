@@ -12,6 +12,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import bond.thematic.api.registries.armors.armor.ArmorRegistry;
 import bond.thematic.api.registries.armors.armor.ThematicArmor;
 import bond.thematic.api.registries.data.EntityComponents;
+import bond.thematic.api.registries.data.bars.BarComponent;
 import bond.thematic.api.registries.data.bars.BarType;
 import bond.thematic.api.registries.effect.ThematicStatusEffects;
 import bond.thematic.api.util.AbilityUtils;
@@ -26,7 +27,10 @@ import bond.thematic.mod.world.ThematicGameRules;
 import io.github.flemmli97.flan.claim.ClaimStorage;
 
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.TimeUnit;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
@@ -36,6 +40,7 @@ import net.minecraft.class_238;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_243;
+import net.minecraft.class_304;
 import net.minecraft.class_310;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
@@ -236,14 +241,28 @@ class AbilitiesJobsTest {
     }
 
     @Test
-    void theClientTicksTheLocalPlayersWaterShieldWhichShowsItsBar() {
-        join(server, "AbShieldClient", 16100);
+    void theLocalPlayersHeldWaterShieldShowsItsBarOnHisClient() {
+        class_3222 player = join(server, "AbShieldClient", 16100);
         class_310 client = class_310.method_1551();
+        wear(player, ArmorRegistry.getArmor("aquaman"));
         wear(client.field_1724, ArmorRegistry.getArmor("aquaman"));
-        // The held shield as the server's ability data reaches the client.
-        AbilityUtils.startHoldingDown(client.field_1724, "water_shield");
+        class_304 key = Arrays.stream(client.field_1690.field_1839)
+                .filter(binding -> binding.method_1431().equals("key.thematic.ability_1")).findFirst().orElseThrow();
+        BarComponent bar = EntityComponents.BAR.get(client.field_1724);
+        key.method_23481(true);
         client.method_1574();
-        assertEquals(BarType.WATER_SHIELD, EntityComponents.BAR.get(client.field_1724).getCurrentlySelectedBar());
+        tick(server, 3);
+        client.method_1574();
+        assertEquals(BarType.WATER_SHIELD, bar.getCurrentlySelectedBar());
+        assertEquals(3, bar.getBarValue(BarType.WATER_SHIELD));
+        tick(server, 2);
+        assertEquals(5, bar.getBarValue(BarType.WATER_SHIELD));
+        key.method_23481(false);
+        client.method_1574();
+        ForkJoinPool.commonPool().awaitQuiescence(5, TimeUnit.SECONDS);
+        tick(server, 1);
+        client.method_1574();
+        assertEquals(BarType.SPEED, bar.getCurrentlySelectedBar());
     }
 
     @Test

@@ -1,4 +1,5 @@
-// Stand-in for Cardinal Components' ComponentKey: one component per provider from its registered factory; sync sends nothing.
+// Stand-in for Cardinal Components' ComponentKey: one component per provider from its registered factory; sync hands a
+// server player's component to the local client's copy of him.
 package dev.onyxstudios.cca.api.v3.component;
 
 import java.util.ArrayList;
@@ -8,7 +9,10 @@ import java.util.NoSuchElementException;
 import java.util.WeakHashMap;
 import java.util.function.Function;
 
+import net.minecraft.class_1657;
+import net.minecraft.class_2487;
 import net.minecraft.class_2960;
+import net.minecraft.class_310;
 
 public final class ComponentKey<C extends Component> {
     private final class_2960 id;
@@ -56,8 +60,23 @@ public final class ComponentKey<C extends Component> {
         return component;
     }
 
-    /** The library sends the component to the clients that see the provider; the host has no network, so nothing is sent. */
+    /**
+     * The library sends the component to the clients that see the provider. The host's one client sees the players of
+     * its integrated server in its world: the component's NBT, written on the server's player, is read into the
+     * client's copy of him, copied as the network would.
+     */
     public void sync(Object provider) {
+        class_310 client = class_310.method_1551();
+        if (!(provider instanceof class_1657 player) || client == null || client.field_1687 == null
+                || player.method_5682() == null || player.method_5682() != client.method_1576()) {
+            return;
+        }
+        class_1657 copy = client.field_1687.method_18470(player.method_5667());
+        if (copy != null) {
+            class_2487 tag = new class_2487();
+            this.get(player).writeToNbt(tag);
+            this.get(copy).readFromNbt(tag.method_10553());
+        }
     }
 
     private record Factory<C>(Class<?> providerClass, Function<Object, ? extends C> create) {}

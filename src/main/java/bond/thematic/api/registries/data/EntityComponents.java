@@ -9,6 +9,7 @@ import bond.thematic.api.registries.data.construct.ConstructHistoryComponent;
 import bond.thematic.api.registries.data.player.NamedInventoryComponent;
 import bond.thematic.api.registries.data.player.ScaleComponent;
 import bond.thematic.api.registries.data.player.StarterComponent;
+import bond.thematic.api.util.AbilityData;
 
 import dev.onyxstudios.cca.api.v3.component.ComponentKey;
 import dev.onyxstudios.cca.api.v3.component.ComponentRegistry;
@@ -41,6 +42,8 @@ public class EntityComponents implements EntityComponentInitializer {
             ComponentRegistry.getOrCreate(new class_2960("thematic", "construct_history"), ConstructHistoryComponent.class);
     public static final ComponentKey<NamedInventoryComponent> NAMED_INVENTORIES =
             ComponentRegistry.getOrCreate(new class_2960("thematic", "named_inventories"), NamedInventoryComponent.class);
+    public static final ComponentKey<AbilityData> ABILITY_DATA =
+            ComponentRegistry.getOrCreate(new class_2960("thematic", "ability_data"), AbilityData.class);
 
     @Override
     public void registerEntityComponentFactories(EntityComponentFactoryRegistry registry) {
@@ -54,5 +57,6 @@ public class EntityComponents implements EntityComponentInitializer {
         registry.registerForPlayers(CONSTRUCT_FAVORITES, ConstructFavoritesComponent::new);
         registry.registerForPlayers(CONSTRUCT_HISTORY, ConstructHistoryComponent::new);
         registry.registerForPlayers(NAMED_INVENTORIES, player -> new NamedInventoryComponent());
+        registry.registerForPlayers(ABILITY_DATA, player -> new AbilityData());
     }
 }

@@ -32,6 +32,13 @@ public class BarComponent implements Component {
         this.text = text;
     }
 
+    /**
+     * The bar's value as it is drawn now.
+     */
+    public int getBarValue(BarType type) {
+        return valueSuppliers.get(type).get();
+    }
+
     public BarType getCurrentlySelectedBar() {
         return currentlySelectedBar;
     }
