@@ -40,7 +40,8 @@ import net.minecraft.server.MinecraftServer;
  * --client, the client ones for a local client on which the first player plays), starts the server in the run
  * directory, lets the players named on the command line join (names after --op are operators), runs each line of
  * standard input as a command of the first player (of the player named by a leading "@Name"), ticking the server
- * between lines, and prints every message a player is told, in chat or on the action bar.
+ * between lines (a blank line lets one second, 20 ticks, pass), and prints every message a player is told, in chat or
+ * on the action bar.
  */
 public class Host {
     private static boolean loaded;
@@ -83,20 +84,27 @@ public class Host {
         printNew(players, shown);
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line = input.readLine(); line != null; line = input.readLine()) {
-            if (line.isBlank()) {
-                continue;
-            }
             // "@Name command" runs the command as that player
             String command = line.trim();
             class_3222 sender = players.get(0);
             if (command.startsWith("@") && command.indexOf(' ') > 0) {
-                sender = server.method_3760().method_14566(command.substring(1, command.indexOf(' ')));
+                String name = command.substring(1, command.indexOf(' '));
+                sender = server.method_3760().method_14566(name);
+                if (sender == null) {
+                    System.out.println(name + " is not playing.");
+                    continue;
+                }
                 command = command.substring(command.indexOf(' ') + 1).trim();
             }
-            server.method_3734().method_44252(sender.method_5671(), command);
-            server.method_3748(() -> true);
-            if (client) {
-                class_310.method_1551().method_1574();
+            if (!command.isEmpty()) {
+                server.method_3734().method_44252(sender.method_5671(), command);
+            }
+            // A blank line lets one second (20 ticks) pass
+            for (int tick = command.isEmpty() ? 20 : 1; tick > 0; tick--) {
+                server.method_3748(() -> true);
+                if (client) {
+                    class_310.method_1551().method_1574();
+                }
             }
             printNew(players, shown);
         }

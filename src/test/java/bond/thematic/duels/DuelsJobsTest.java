@@ -239,6 +239,14 @@ class DuelsJobsTest {
         assertNotNull(gameOf(ned));
         assertSame(gameOf(ned), gameOf(oli));
         assertEquals("Starting duel: ChallengeNed vs ChallengeOli", ned.actionBar.get(ned.actionBar.size() - 1).getString());
+
+        // Ned is in a game already, so Pia's duel starts without him and is called off
+        class_3222 pia = Host.join(server, "ChallengePia", false);
+        run(ned, "duel ChallengePia");
+        run(pia, "duel accept");
+        tick(DuelsGameWaiting.VOTE_TICKS);
+        assertTrue(said(pia).contains("A duel needs at least 2 players!"));
+        assertFalse(GameSpaceUtil.inGame(pia));
     }
 
     @Test
@@ -346,17 +354,10 @@ class DuelsJobsTest {
         class_3222 bo = Host.join(server, "MenuBo", false);
         run(ada, "duel MenuBo");
         run(bo, "duel accept");
-        assertEquals(3, offered(ada).size());
-        assertEquals(3, offered(bo).size());
-    }
-
-    @Test
-    void queuedGamesOfferTheShippedFights() {
-        List<class_3222> players = queueThree("Shipped");
         Set<class_2960> leads = Set.of(new class_2960("thematic", "batman"), new class_2960("thematic", "superman"),
                 new class_2960("thematic", "wonder_woman"), new class_2960("thematic", "green_lantern"));
-        for (class_3222 player : players) {
-            assertFalse(said(player).contains("No fights configured!"));
+        for (class_3222 player : List.of(ada, bo)) {
+            assertEquals(3, offered(player).size());
             assertTrue(leads.containsAll(offered(player).keySet()));
         }
     }
@@ -380,6 +381,10 @@ class DuelsJobsTest {
         assertEquals(fight.team1Heroes().get(1 % fight.team1Heroes().size()), chest(players.get(1)));
         assertEquals(fight.team2Heroes().get(0), chest(players.get(2)));
         assertTrue(players.stream().noneMatch(player -> PlayerComponents.FIGHT_SELECTION.get(player).hasVoted()));
+
+        players.get(2).method_5643(players.get(2).method_37908().method_48963().method_48802(players.get(0)), 1000.0F);
+        assertTrue(said(players.get(1)).containsAll(List.of("VotesAnn wins the duel!", "VotesBen wins the duel!")));
+        assertEquals(1, PlayerComponents.GAME_STATS.get(server.method_3845()).getPlayerStats(players.get(1)).getTotalWins());
     }
 
     @Test
@@ -395,14 +400,20 @@ class DuelsJobsTest {
 
         List<class_3222> players = queueThree("Spawn");
         for (class_3222 player : players) assertEquals(on(marks.get(SpawnPointType.WAITING)), player.method_19538());
+        players.get(0).method_5859(0, 80, 0);
+        players.get(0).method_5643(op.method_37908().method_48963().method_48802(players.get(2)), 1000.0F);
+        assertTrue(players.get(0).method_5805());
+        assertEquals(players.get(0).method_6063(), players.get(0).method_6032());
+        assertEquals(on(marks.get(SpawnPointType.WAITING)), players.get(0).method_19538());
         vote(players.get(0), 21);
         tick(DuelsGameWaiting.VOTE_TICKS);
+        assertNull(SimpleGui.getCurrentGui(players.get(1)));
         List<SpawnPointType> fighters = List.of(SpawnPointType.TEAM_A, SpawnPointType.TEAM_A, SpawnPointType.TEAM_B);
         for (int i = 0; i < 3; i++) assertEquals(on(marks.get(fighters.get(i))), players.get(i).method_19538());
 
+        players.get(1).method_5643(op.method_37908().method_48963().method_48802(players.get(2)), 1000.0F);
+        assertEquals(on(marks.get(SpawnPointType.SPECTATOR)), players.get(1).method_19538());
         players.get(2).method_5643(op.method_37908().method_48963().method_48802(players.get(0)), 1000.0F);
-        assertEquals(on(marks.get(SpawnPointType.SPECTATOR)), players.get(2).method_19538());
-        players.get(1).method_5643(op.method_37908().method_48963().method_48802(players.get(0)), 1000.0F);
         for (class_3222 player : players) assertEquals(on(marks.get(SpawnPointType.LOBBY)), player.method_19538());
 
         server.stop();

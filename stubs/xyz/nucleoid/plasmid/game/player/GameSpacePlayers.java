@@ -11,6 +11,7 @@ import net.minecraft.class_3222;
 
 import xyz.nucleoid.plasmid.game.GameSpace;
 import xyz.nucleoid.plasmid.game.event.GamePlayerEvents;
+import xyz.nucleoid.plasmid.game.manager.GameSpaceManager;
 
 public class GameSpacePlayers implements Iterable<class_3222> {
     private final GameSpace gameSpace;
@@ -20,8 +21,9 @@ public class GameSpacePlayers implements Iterable<class_3222> {
         this.gameSpace = gameSpace;
     }
 
+    /** Refuses a player who is in this or another game space. */
     public boolean offer(class_3222 player) {
-        if (!this.players.add(player)) {
+        if (GameSpaceManager.get().inGame(player) || !this.players.add(player)) {
             return false;
         }
         this.gameSpace.getActivity().invoker(GamePlayerEvents.ADD).onAddPlayer(player);

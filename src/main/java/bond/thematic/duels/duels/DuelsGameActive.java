@@ -6,6 +6,7 @@ import bond.thematic.api.registries.data.ability.ArmorCaptureComponent;
 import bond.thematic.duels.data.FightSelectionComponent;
 import bond.thematic.duels.data.GameStatsComponent;
 import bond.thematic.duels.data.PlayerComponents;
+import bond.thematic.duels.herofight.FightSelectionGui;
 import bond.thematic.duels.herofight.FightSet;
 import bond.thematic.duels.queue.QueueSidebar;
 import bond.thematic.duels.spawn.SpawnPointType;
@@ -36,8 +37,9 @@ import xyz.nucleoid.stimuli.event.player.PlayerDeathEvent;
 /**
  * The fight of a duels game: each player's own armor is captured and the suit of his selected kit
  * put on, or, when players voted, the suits of the fight with the most votes; a player who dies
- * is out, and the last one standing wins. Kills, deaths, wins and losses go to the duel stats;
- * armor is given back when a player leaves the game. Players stand at the marked spawn points.
+ * is out, and the last one standing wins, or in a fight each player of the team left standing.
+ * Kills, deaths, wins and losses go to the duel stats; armor is given back when a player leaves
+ * the game. Players stand at the marked spawn points.
  */
 public class DuelsGameActive {
     private static final String GAME_MODE = "duels";
@@ -45,6 +47,8 @@ public class DuelsGameActive {
     private final GameSpace gameSpace;
     private final Set<class_3222> standing = new LinkedHashSet<>();
     private final Map<class_3222, String> suits = new HashMap<>();
+    // Without a fight each player is a team of his own
+    private final Map<class_3222, Integer> teams = new HashMap<>();
 
     private DuelsGameActive(GameSpace gameSpace) {
         this.gameSpace = gameSpace;
@@ -68,6 +72,7 @@ public class DuelsGameActive {
         gameSpace.getPlayers().forEach(players::add);
         for (int i = 0; i < players.size(); i++)
             game.equip(players.get(i), fight, i, (players.size() + 1) / 2);
+        players.forEach(FightSelectionGui::closeFightSelectionGui);
         FightSelectionComponent.resetAllPlayerVotes(players);
         return GameResult.ok();
     }
@@ -87,7 +92,8 @@ public class DuelsGameActive {
     }
 
     // Without a fight the player wears the suit of his kit, and no armor without a kit; in a fight
-    // the first half of the players wear team 1's suits and the rest team 2's, in place of their kits
+    // the first half of the players wear team 1's suits and the rest team 2's, in place of their kits;
+    // each player is told the fight begins in his suit
     private void equip(class_3222 player, FightSet fight, int place, int half) {
         new ArmorCaptureComponent(player).capture();
 
@@ -105,7 +111,9 @@ public class DuelsGameActive {
             player.method_5673(class_1304.field_6174, suit.method_7854());
 
         suits.put(player, suit == null ? "none" : suit.getIdentifier().toString());
+        teams.put(player, fight == null ? place : place < half ? 1 : 2);
         standing.add(player);
+        player.method_7353(class_2561.method_43470("The fight begins! Your suit: " + suits.get(player)).method_27692(class_124.field_1065), false);
     }
 
     // The player is kept alive in the game, at full health, and is out of the fight
@@ -124,7 +132,7 @@ public class DuelsGameActive {
         }
         broadcast(class_2561.method_43470(out).method_27692(class_124.field_1061));
 
-        if (standing.size() <= 1)
+        if (standing.stream().map(teams::get).distinct().count() <= 1)
             finish(stats);
         return class_1269.field_5814;
     }

@@ -13,11 +13,14 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 import java.util.List;
 import java.util.UUID;
 
+import net.minecraft.class_1269;
 import net.minecraft.class_2960;
 import net.minecraft.class_3222;
 
+import xyz.nucleoid.plasmid.game.GameCloseReason;
 import xyz.nucleoid.plasmid.game.GameOpenContext;
 import xyz.nucleoid.plasmid.game.GameOpenProcedure;
+import xyz.nucleoid.plasmid.game.GameResult;
 import xyz.nucleoid.plasmid.game.GameType;
 import xyz.nucleoid.plasmid.game.common.GlobalWidgets;
 import xyz.nucleoid.plasmid.game.config.GameConfig;
@@ -25,10 +28,12 @@ import xyz.nucleoid.plasmid.game.config.GameConfigs;
 import xyz.nucleoid.plasmid.game.event.GameActivityEvents;
 import xyz.nucleoid.plasmid.game.event.GamePlayerEvents;
 import xyz.nucleoid.plasmid.game.manager.GameSpaceManager;
+import xyz.nucleoid.stimuli.event.player.PlayerDeathEvent;
 
 /**
  * The waiting phase of a duels game: players gather in the game space, see the queue sidebar and
- * vote for a fight; starting the game begins the fight (DuelsGameActive).
+ * vote for a fight; a player who would die is kept alive at a waiting point; starting the game
+ * begins the fight (DuelsGameActive).
  */
 public class DuelsGameWaiting {
     private static final class_2960 GAME_TYPE_ID = new class_2960("thematic", "duels");
@@ -44,14 +49,19 @@ public class DuelsGameWaiting {
                 SpawnPoints.teleport(player, SpawnPointType.WAITING, activity.getGameSpace().getPlayers().size() - 1);
                 FightSelectionGui.openFightSelectionGui(player, fights);
             });
+            activity.listen(PlayerDeathEvent.EVENT, (player, source) -> {
+                player.method_6033(player.method_6063());
+                SpawnPoints.teleport(player, SpawnPointType.WAITING, 0);
+                return class_1269.field_5814;
+            });
             activity.listen(GameActivityEvents.REQUEST_START, () -> DuelsGameActive.start(activity.getGameSpace(), fights));
         });
     }
 
     /**
      * Opens the shipped duels game (data/thematic/games/duels.json), puts the given players in it
-     * and starts the fight once they had the time to vote; does nothing before the duels game type
-     * is registered.
+     * and starts the fight once they had the time to vote; a refused start closes the game and tells
+     * its players why. Does nothing before the duels game type is registered.
      */
     @SuppressWarnings("unchecked")
     public static void startQuickplay(List<class_3222> players) {
@@ -63,7 +73,12 @@ public class DuelsGameWaiting {
         GameSpaceManager.get().open(config)
                 .thenAccept(gameSpace -> {
                     players.forEach(gameSpace.getPlayers()::offer);
-                    ServerTimer.INSTANCE.schedule("DuelsStart:" + UUID.randomUUID(), VOTE_TICKS, server -> gameSpace.requestStart());
+                    ServerTimer.INSTANCE.schedule("DuelsStart:" + UUID.randomUUID(), VOTE_TICKS, server -> {
+                        GameResult result = gameSpace.requestStart();
+                        if (result.isOk()) return;
+                        gameSpace.getPlayers().forEach(player -> player.method_7353(result.error(), false));
+                        gameSpace.close(GameCloseReason.CANCELED);
+                    });
                 });
     }
 

@@ -11,7 +11,9 @@ import eu.pb4.sgui.api.gui.SimpleGui;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
+import java.util.WeakHashMap;
 
 import net.minecraft.class_124;
 import net.minecraft.class_1799;
@@ -22,6 +24,8 @@ import net.minecraft.class_3222;
 import net.minecraft.class_3917;
 
 public class FightSelectionGui {
+    // The vote menu each player was last shown
+    private static final Map<class_3222, SimpleGui> SHOWN = new WeakHashMap<>();
 
     // Opens a 6-row GUI with up to 3 fight matchup options to vote on
     public static void openFightSelectionGui(class_3222 player, List<FightSet> availableFights) {
@@ -92,7 +96,14 @@ public class FightSelectionGui {
 
         // This must run after every other setSlot, since it only fills slots that are still null.
         fillEmptySlots(gui);
+        SHOWN.put(player, gui);
         gui.open();
+    }
+
+    // Closes the player's vote menu if it is still open, so no vote is stored once the fight starts
+    public static void closeFightSelectionGui(class_3222 player) {
+        SimpleGui gui = SHOWN.remove(player);
+        if (gui != null && gui.isOpen()) gui.close();
     }
 
     // Builds an icon for a FightSet showing heroes
