@@ -16,7 +16,7 @@ public abstract class class_1937 implements class_1936 {
     public final boolean field_9236;
     final List<class_1297> entities = new ArrayList<>();
     private final Map<class_2338, class_2680> blockStates = new HashMap<>();
-    private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
+    final Map<class_2338, class_2586> blockEntities = new HashMap<>();
     private final class_8109 damageSources = new class_8109();
     private final class_269 scoreboard = new class_269();
     private class_1928 gameRules;

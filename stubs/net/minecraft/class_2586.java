@@ -13,6 +13,14 @@ public abstract class class_2586 {
         this.field_11863 = world;
     }
 
+    /** Writes the block entity's own data; a plain block entity has none. */
+    protected void method_11007(class_2487 nbt) {
+    }
+
+    /** Reads what method_11007 wrote. */
+    public void method_11014(class_2487 nbt) {
+    }
+
     /** Told when the world no longer keeps it. */
     public void method_11012() {
     }

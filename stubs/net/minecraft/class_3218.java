@@ -61,6 +61,31 @@ public class class_3218 extends class_1937 {
         return reached;
     }
 
+    /** The blocks that hold a block entity, each with the block's id, its position and its block entity's data, as chunks save them. */
+    public class_2499 saveBlockEntities() {
+        class_2499 saved = new class_2499();
+        this.blockEntities.forEach((pos, blockEntity) -> {
+            class_2487 nbt = new class_2487();
+            blockEntity.method_11007(nbt);
+            nbt.method_10582("block", class_7923.field_41175.method_10221(this.method_8320(pos).method_26204()).toString());
+            nbt.method_10569("x", pos.method_10263());
+            nbt.method_10569("y", pos.method_10264());
+            nbt.method_10569("z", pos.method_10260());
+            saved.add(nbt);
+        });
+        return saved;
+    }
+
+    /** Puts each saved block back (in its default state), and its new block entity reads its data. */
+    public void readBlockEntities(class_2499 saved) {
+        for (int i = 0; i < saved.size(); i++) {
+            class_2487 nbt = saved.method_10602(i);
+            class_2338 pos = new class_2338(nbt.method_10550("x"), nbt.method_10550("y"), nbt.method_10550("z"));
+            this.method_8652(pos, class_7923.field_41175.method_10223(new class_2960(nbt.method_10558("block"))).method_9564(), 3);
+            this.method_8321(pos).method_11014(nbt);
+        }
+    }
+
     public void method_18765(BooleanSupplier shouldKeepTicking) {
         this.time++;
         this.tickEntities();

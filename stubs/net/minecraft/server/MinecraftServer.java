@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's MinecraftServer (Yarn: MinecraftServer): the small host that tests and the example drive,
-// with one world, a run directory, a player list, a command manager, a scoreboard, the recipes and a tick loop.
+// with one world, a run directory, a player list, a command manager, a scoreboard, the recipes and a tick loop; the
+// scoreboard and the world's block entities are saved on stop and read on start.
 package net.minecraft.server;
 
 import java.io.DataInputStream;
@@ -64,6 +65,7 @@ public class MinecraftServer implements class_2165 {
         ResourceManagerHelper.get(class_3264.field_14190).reload(resources);
         this.loadRecipes(resources);
         this.readScoreboard();
+        this.readBlockEntities();
         ServerLifecycleEvents.SERVER_STARTING.invoker().onServerStarting(this);
         this.commandManager = new class_2170(class_2170.class_5364.field_25419, new class_7157() {});
         ServerLifecycleEvents.SERVER_STARTED.invoker().onServerStarted(this);
@@ -91,6 +93,7 @@ public class MinecraftServer implements class_2165 {
             this.playerManager.method_14611(player);
         }
         this.writeScoreboard();
+        this.writeBlockEntities();
         ServerLifecycleEvents.SERVER_STOPPED.invoker().onServerStopped(this);
     }
 
@@ -119,6 +122,31 @@ public class MinecraftServer implements class_2165 {
         class_2487 data = new class_2487();
         data.method_10566("cardinal_components", components);
         File file = new File(this.runDirectory, "world/data/scoreboard.dat");
+        file.getParentFile().mkdirs();
+        try (DataOutputStream output = new DataOutputStream(new FileOutputStream(file))) {
+            class_2507.method_10628(data, output);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** The world's blocks that hold a block entity are kept with the world, in world/region/block_entities.dat, and put back on start. */
+    private void readBlockEntities() {
+        File file = new File(this.runDirectory, "world/region/block_entities.dat");
+        if (!file.exists()) {
+            return;
+        }
+        try (DataInputStream input = new DataInputStream(new FileInputStream(file))) {
+            this.overworld.readBlockEntities(class_2507.method_10627(input).method_10554("block_entities", 10));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    private void writeBlockEntities() {
+        class_2487 data = new class_2487();
+        data.method_10566("block_entities", this.overworld.saveBlockEntities());
+        File file = new File(this.runDirectory, "world/region/block_entities.dat");
         file.getParentFile().mkdirs();
         try (DataOutputStream output = new DataOutputStream(new FileOutputStream(file))) {
             class_2507.method_10628(data, output);

@@ -8,6 +8,7 @@ import bond.thematic.api.registries.armors.armor.ThematicArmorAlt;
 import bond.thematic.api.registries.data.EntityComponents;
 import bond.thematic.api.registries.network.ResourceByteBuf;
 import bond.thematic.mod.Thematic;
+import bond.thematic.mod.block.entity.BlockEntityPowerDampener;
 
 import io.netty.buffer.Unpooled;
 import io.wispforest.owo.network.OwoNetChannel;
@@ -29,8 +30,8 @@ public class ThematicNetwork {
     }
 
     /**
-     * A joining player's client gets every suit definition, and the starter choice when starters
-     * are enabled and the player has none yet.
+     * A joining player's client gets every suit definition, the data of the power dampeners in his
+     * world, and the starter choice when starters are enabled and the player has none yet.
      */
     private static void onJoin(class_3222 player) {
         ResourceByteBuf buf = new ResourceByteBuf(Unpooled.buffer());
@@ -40,6 +41,7 @@ public class ThematicNetwork {
             buf.writeCodec(ArmorCodec.CODEC, codec);
         });
         THEMATIC_NETWORK.serverHandle(player).send(new S2CArmors(buf));
+        BlockEntityPowerDampener.syncTo(player);
 
         if (Thematic.config.startersEnabled() && !EntityComponents.STARTERS.get(player).hasSelectedStarter()) {
             THEMATIC_NETWORK.serverHandle(player).send(new S2CChooseStarter(false));

@@ -6,7 +6,9 @@ import bond.thematic.api.ability.ThematicAbility;
 import bond.thematic.api.util.AbilityUtils;
 
 import java.util.List;
+import java.util.function.Predicate;
 
+import net.minecraft.class_1304;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 
@@ -34,9 +36,14 @@ public class EquipItemAbility extends ThematicAbility implements IPressableAbili
     public void onPress(@NotNull class_1657 player, @NotNull class_1799 armorStack) {
         boolean equipped = AbilityUtils.isActive(player, getId());
         if (equipped) {
-            // Only the stacks this ability gave are taken back, wherever they were moved to.
-            player.method_31548().field_7547.replaceAll(stack -> stack.method_7969() != null
-                    && getId().equals(stack.method_7969().method_10558("ThematicComponentType")) ? class_1799.field_8037 : stack);
+            // Only the stacks this ability gave are taken back, wherever they were moved to: the
+            // main slots, the hands and the armor slots.
+            Predicate<class_1799> given = stack -> stack.method_7969() != null
+                    && getId().equals(stack.method_7969().method_10558("ThematicComponentType"));
+            player.method_31548().field_7547.replaceAll(stack -> given.test(stack) ? class_1799.field_8037 : stack);
+            for (class_1304 slot : class_1304.values()) {
+                if (given.test(player.method_6118(slot))) player.method_5673(slot, class_1799.field_8037);
+            }
         } else {
             for (class_1799 stack : GiveItemAbility.createStacks(getId(), itemSpecs)) {
                 stack.method_7948().method_10582("ThematicComponentType", getId());

@@ -27,6 +27,7 @@ import net.minecraft.class_1132;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1297;
+import net.minecraft.class_1304;
 import net.minecraft.class_1299;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -76,10 +77,12 @@ class AbilityItemsEntitiesChargeJobsTest {
 
         tick(server, 20);
         assertTrue(AbilityUtils.isActive(diana, "equip_ww"), "active while the stacks are out");
+        diana.method_5673(class_1304.field_6171, diana.method_31548().field_7547.set(0, class_1799.field_8037));
         key(server, diana, true, "equip_ww");
         key(server, oliver, true, "equip_survivalist_bow");
         tick(server, 1);
         assertEquals(0, count(diana, shield));
+        assertTrue(diana.method_6118(class_1304.field_6171).method_7960(), "the shield moved to the off hand is taken back too");
         assertFalse(AbilityUtils.isActive(diana, "equip_ww"));
         assertEquals(new S2CHideBone(oliver.method_5628(), List.of("Bow"), 0), diana.packets.get(diana.packets.size() - 1));
     }

@@ -84,13 +84,27 @@ class SuitBenchJobsTest {
         assertTrue(handler.field_7761.get(10).method_7677().method_7960(), "five of six ores make nothing");
         assertFalse(handler.field_7761.get(1).method_7680(new class_1799(item("ruby_ore"))), "a slot past the recipe's requirements takes nothing");
 
-        handler.field_7761.get(0).method_48931(new class_1799(item("titanium_ore"), 7));
+        handler.field_7761.get(0).method_48931(new class_1799(item("titanium_ore"), 13));
         assertSame(item("hulk"), handler.field_7761.get(10).method_7677().method_7909());
 
         handler.method_7593(10, 0, class_1713.field_7790, player);
         assertSame(item("hulk"), handler.method_34255().method_7909());
-        assertEquals(1, handler.field_7761.get(0).method_7677().method_7947());
-        assertTrue(handler.field_7761.get(10).method_7677().method_7960());
+        assertEquals(7, handler.field_7761.get(0).method_7677().method_7947());
+        assertSame(item("hulk"), handler.field_7761.get(10).method_7677().method_7909(), "the ores left make another suit");
+    }
+
+    @Test
+    void shiftClickingTheSuitIntoAFullInventoryUsesNothing() {
+        Host.joinLocal((class_1132) server, "BenchFull");
+        class_3222 player = Host.join(server, "BenchFull", false);
+        player.method_31548().field_7547.replaceAll(stack -> new class_1799(item("ruby_ore"), 64));
+        SuitBenchScreenHandler handler = openBench(player, new class_2338(18, 64, 18));
+        ThematicNetwork.THEMATIC_NETWORK.clientHandle().send(new C2SSelectBench(new class_2960("thematic", "hulk"), false));
+        handler.field_7761.get(0).method_48931(new class_1799(item("titanium_ore"), 6));
+
+        handler.method_7593(10, 0, class_1713.field_7794, player);
+        assertEquals(6, handler.field_7761.get(0).method_7677().method_7947(), "the suit did not move, so the ores stay");
+        assertSame(item("hulk"), handler.field_7761.get(10).method_7677().method_7909());
     }
 
     @Test

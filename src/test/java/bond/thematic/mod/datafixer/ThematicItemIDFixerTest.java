@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import bond.thematic.api.mixin.core.ItemStackMixin;
+import bond.thematic.api.registries.armors.armor.ArmorRegistry;
+import bond.thematic.api.registries.armors.armor.ThematicArmor;
 import bond.thematic.example.Host;
 import bond.thematic.mod.group.ItemGroupRegistry;
 
@@ -59,7 +61,9 @@ class ThematicItemIDFixerTest {
         assertSame(item("arrow_tear_gas"), arrow.method_7909());
         assertEquals(3, arrow.method_7947());
         assertSame(item("gadget_owlrang"), load("thematic:owlrang").method_7909());
-        assertSame(item("hulk"), load("thematic:hulk").method_7909(), "an id not migrated is kept");
+        for (ThematicArmor suit : ArmorRegistry.getArmors()) {
+            assertSame(suit, load(suit.getIdentifier().toString()).method_7909(), "a saved suit loads as itself: " + suit.getArmorId());
+        }
 
         ItemGroupRegistry.GADGETS.method_47306(new class_1761.class_8128(true));
         List<class_1792> shown = ItemGroupRegistry.GADGETS.method_47313().stream().map(class_1799::method_7909).toList();

@@ -343,8 +343,10 @@ public class SuitBenchComponent implements AutoSyncedComponent {
             handler.removeStack(required.method_7909(), required.method_7947());
         }
 
-        // Clears inventory slot 11 once the materials are consumed.
+        // Clears inventory slot 11 once the materials are consumed, then shows what the materials
+        // left make.
         handler.getInventory().method_5441(11);
+        handler.method_7609(handler.getInventory());
     }
 
     /**

@@ -12,14 +12,18 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
+import net.minecraft.class_2487;
+import net.minecraft.class_2499;
+import net.minecraft.class_2519;
 import net.minecraft.class_243;
 import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_3222;
 
 /**
- * A power dampener's data: the abilities it blocks and its range. Operators change it through the
- * dampener's packets, and every change is sent to the players in its world.
+ * A power dampener's data: the abilities it blocks and its range, saved with the block entity.
+ * Operators change it through the dampener's packets; every change is sent to the players in its
+ * world, and a player who joins is sent it.
  */
 public class BlockEntityPowerDampener extends class_2586 {
 
@@ -69,11 +73,49 @@ public class BlockEntityPowerDampener extends class_2586 {
         sync();
     }
 
+    private S2CSyncDampenerDataPacket packet() {
+        return new S2CSyncDampenerDataPacket(field_11867, new ArrayList<>(blockedAbilities), range);
+    }
+
     private void sync() {
-        S2CSyncDampenerDataPacket packet = new S2CSyncDampenerDataPacket(field_11867, new ArrayList<>(blockedAbilities), range);
+        S2CSyncDampenerDataPacket packet = packet();
         for (class_1657 player : field_11863.method_18456()) {
             ThematicNetwork.THEMATIC_NETWORK.serverHandle((class_3222) player).send(packet);
         }
+    }
+
+    /**
+     * A player who joins is sent the data of the dampeners in his world.
+     */
+    public static void syncTo(class_3222 player) {
+        for (BlockEntityPowerDampener dampener : DAMPENERS) {
+            if (dampener.field_11863 == player.method_37908()) {
+                ThematicNetwork.THEMATIC_NETWORK.serverHandle(player).send(dampener.packet());
+            }
+        }
+    }
+
+    /**
+     * The blocked abilities and the range are saved with the block entity.
+     */
+    @Override
+    protected void method_11007(class_2487 nbt) {
+        super.method_11007(nbt);
+        class_2499 abilities = new class_2499();
+        blockedAbilities.forEach(ability -> abilities.add(class_2519.method_23256(ability)));
+        nbt.method_10566("BlockedAbilities", abilities);
+        nbt.method_10569("Range", range);
+    }
+
+    @Override
+    public void method_11014(class_2487 nbt) {
+        super.method_11014(nbt);
+        blockedAbilities.clear();
+        class_2499 abilities = nbt.method_10554("BlockedAbilities", 8);
+        for (int i = 0; i < abilities.size(); i++) {
+            blockedAbilities.add(abilities.method_10608(i));
+        }
+        range = nbt.method_10550("Range");
     }
 
     @Override

@@ -88,7 +88,8 @@ public class SuitBenchScreenHandler extends class_1703 implements class_1263 {
 
     /**
      * Shift-click: the bench's stacks go to the player's inventory, the player's stacks to the
-     * material slots that accept them. The result is taken first, so its materials are used up.
+     * material slots that accept them. The result is taken only once it has moved, so a full
+     * inventory uses up no materials.
      */
     @Override
     public class_1799 method_7601(class_1657 player, int index) {
@@ -96,9 +97,6 @@ public class SuitBenchScreenHandler extends class_1703 implements class_1263 {
         class_1799 stack = slot.method_7677();
         if (stack.method_7960()) {
             return class_1799.field_8037;
-        }
-        if (index == OUTPUT_SLOT) {
-            slot.method_7667(player, stack);
         }
         class_1799 moved = stack.method_7972();
         boolean inserted = index < BENCH_SLOTS
@@ -108,6 +106,9 @@ public class SuitBenchScreenHandler extends class_1703 implements class_1263 {
             return class_1799.field_8037;
         }
         slot.method_48931(stack.method_7960() ? class_1799.field_8037 : stack);
+        if (index == OUTPUT_SLOT) {
+            slot.method_7667(player, moved);
+        }
         return moved;
     }
 

@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import bond.thematic.api.network.ServerNetwork;
 import bond.thematic.api.network.ThematicNetwork;
 import bond.thematic.api.network.packet.C2SAbility;
+import bond.thematic.api.network.packet.S2CSyncDampenerDataPacket;
 import bond.thematic.api.registries.armors.armor.ArmorRegistry;
 import bond.thematic.api.registries.block.BlockRegistry;
 import bond.thematic.example.Host;
@@ -97,6 +98,22 @@ class PowerDampenerJobsTest {
         assertFalse(BlockEntityPowerDampener.isBlocked(operator, "choke"), "five blocks away is out of a range of three");
         assertFalse(clientBlocked("choke"));
         assertEquals(dampener, server.method_30002().method_8321(pos));
+    }
+
+    @Test
+    void aSavedDampenerKeepsItsDataAndAJoiningPlayerIsSentIt() throws Exception {
+        class_2338 pos = new class_2338(5000, 64, 0);
+        class_3222 operator = Host.join(server, "DampenerOp4", true);
+        server.method_30002().method_8652(pos, BlockRegistry.POWER_DAMPENER.method_9564(), 3);
+        send(operator, new ServerNetwork.AddAbilityPacket(pos, "choke"));
+        send(operator, new ServerNetwork.UpdateRangePacket(pos, 10));
+        server.stop();
+        server = Host.boot(server.method_3831(), true);
+
+        class_3222 player = Host.join(server, "DampenerJoiner", false);
+        player.method_5814(5003, 64, 0);
+        assertTrue(BlockEntityPowerDampener.isBlocked(player, "choke"), "the dampener read its data back");
+        assertTrue(player.packets.contains(new S2CSyncDampenerDataPacket(pos, List.of("choke"), 10)));
     }
 
     @Test

@@ -299,8 +299,8 @@ class EntityJobsTest {
         class_3222 silver = player("LassoSilver", 1210, 0, 0);
         class_3222 goldVictim = player("LassoGoldVictim", 1200, 0, 5);
         class_3222 silverVictim = player("LassoSilverVictim", 1210, 0, 5);
-        suit(gold, "lasso_grab", "lasso_wrap");
-        suit(silver, "silver_lasso_grab");
+        AbilityTestKit.wear(gold, ArmorRegistry.getArmor("wonder_woman"));
+        AbilityTestKit.wear(silver, ArmorRegistry.getArmor("hawkgirl"));
         shoot(new LassoEntity(world, gold), gold, 1.5);
         shoot(new LassoEntity(world, silver), silver, 1.5);
         tick(6);
@@ -454,7 +454,7 @@ class EntityJobsTest {
 
     @Test
     void flashThrowsLightningThatBranchesOnceFromItsVictim() {
-        class_3222[] pair = wearerAndVictim("Flash", 2000, "flash", 6);
+        class_3222[] pair = wearerAndVictim("Flash", 2000, "the_flash", 6);
         class_3222 flash = pair[0];
         tick(1);
         assertEquals(1, near(LightningThrowEntity.class, flash, 8).size(), "the passive throws as it ticks");
@@ -471,7 +471,7 @@ class EntityJobsTest {
 
     @Test
     void miragesStrikeTheNearestOtherEntityAndLeaveWithTheAbility() {
-        class_3222[] pair = wearerAndVictim("Mirage", 2100, "flash", 0);
+        class_3222[] pair = wearerAndVictim("Mirage", 2100, "the_flash", 0);
         class_3222 flash = pair[0];
         pair[1].method_5814(2103.5, 64, 0);
         flash.method_36457(-60.0f);
