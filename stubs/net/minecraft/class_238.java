@@ -41,6 +41,14 @@ public class class_238 {
         return new class_238(x1, y1, z1, x2, y2, z2);
     }
 
+    /** The squared distance from the point to the nearest point of the box; zero inside it. */
+    public double method_49271(class_243 pos) {
+        double x = Math.max(Math.max(this.field_1323 - pos.field_1352, pos.field_1352 - this.field_1320), 0.0);
+        double y = Math.max(Math.max(this.field_1322 - pos.field_1351, pos.field_1351 - this.field_1325), 0.0);
+        double z = Math.max(Math.max(this.field_1321 - pos.field_1350, pos.field_1350 - this.field_1324), 0.0);
+        return x * x + y * y + z * z;
+    }
+
     public boolean method_994(class_238 box) {
         return this.field_1323 < box.field_1320 && this.field_1320 > box.field_1323 && this.field_1322 < box.field_1325
                 && this.field_1325 > box.field_1322 && this.field_1321 < box.field_1324 && this.field_1324 > box.field_1321;

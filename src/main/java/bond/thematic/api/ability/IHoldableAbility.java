@@ -24,9 +24,10 @@ public interface IHoldableAbility extends ITickableAbility {
     void onHoldTick(@NotNull class_1657 player, @NotNull class_1799 armorStack, int holdTicks);
 
     /**
-     * Ends the hold and starts the full cooldown.
+     * Ends a running hold and starts the full cooldown; a release with no hold running does nothing.
      */
     default void onStopHolding(class_1657 player, class_1799 armorStack) {
+        if (!AbilityUtils.isHeldDown(player, getId())) return;
         AbilityUtils.stopHolding(player, getId());
         AbilityUtils.setActive(player, getId(), cooldown(player), false);
     }

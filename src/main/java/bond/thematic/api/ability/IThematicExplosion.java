@@ -53,7 +53,7 @@ public interface IThematicExplosion {
         class_238 box = new class_238(center.field_1352 - radius, center.field_1351 - radius, center.field_1350 - radius,
                 center.field_1352 + radius, center.field_1351 + radius, center.field_1350 + radius);
         for (class_1309 target : world.method_8390(class_1309.class, box, e -> e != owner && e.method_5805())) {
-            double distance = target.method_19538().method_1022(center);
+            double distance = Math.sqrt(target.method_5829().method_49271(center));
             if (distance > radius) continue;
             double impact = 1.0 - distance / radius;
             if (damageEntities) {

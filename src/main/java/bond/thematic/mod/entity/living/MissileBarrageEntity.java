@@ -356,8 +356,6 @@ public class MissileBarrageEntity extends class_1665 implements GeoEntity, IThem
 
     @Override
     public void method_5773() {
-        super.method_5773();
-
         // Until launchDelay ticks have passed the missile skips homing, hits and movement
         // entirely. The base delay is 10 ticks and the multiplier is applied to it, so a
         // multiplier of 3 holds the missile for 30 ticks.
@@ -365,6 +363,8 @@ public class MissileBarrageEntity extends class_1665 implements GeoEntity, IThem
             this.method_5875(true);
             return;
         }
+        // The parent tick, with its movement and hits, runs only once the missile is launched.
+        super.method_5773();
 
         // Missiles that never hit anything are discarded after MAX_LIFETIME (300 ticks), whatever
         // the launch delay is.

@@ -399,11 +399,8 @@ public class ThrownConstructEntity extends class_1665 implements GeoEntity {
 
     @Override
     public void method_5773() {
-        // The parent tick runs first, so this method's own movement below comes after the parent's
-        // handling.
-        super.method_5773();
-
-        // Don't do anything until the launch delay has passed
+        // Don't do anything until the launch delay has passed, not even the parent tick, so the
+        // construct hovers where it was thrown from and keeps the velocity it was given
         if (this.field_6012 < launchDelay) {
             // Disable gravity during delay
             this.method_5875(true);
@@ -421,6 +418,8 @@ public class ThrownConstructEntity extends class_1665 implements GeoEntity {
 
             return;
         }
+        // The parent tick runs before this method's own movement below.
+        super.method_5773();
 
         // Remove if too old to prevent infinite lingering
         if (this.field_6012 > MAX_LIFETIME) {

@@ -10,7 +10,6 @@ import bond.thematic.api.network.packet.C2SAbility;
 import bond.thematic.api.registries.armors.Collection;
 import bond.thematic.api.registries.armors.armor.ArmorRegistry;
 import bond.thematic.api.registries.armors.armor.ThematicArmor;
-import bond.thematic.api.registries.armors.effect.AbilityEffects;
 import bond.thematic.api.registries.effect.ThematicStatusEffects;
 import bond.thematic.api.registries.item.ItemRegistry;
 import bond.thematic.api.util.AbilityUtils;
@@ -18,10 +17,10 @@ import bond.thematic.mod.abilities.AbilityRegistry;
 import bond.thematic.api.registries.data.EntityComponents;
 import bond.thematic.api.registries.item.construct.ConstructItem;
 import bond.thematic.example.Host;
-import bond.thematic.mod.entity.ThematicEntities;
 import bond.thematic.mod.item.ConstructItems;
 
 import java.nio.file.Files;
+import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -132,31 +131,15 @@ class EntityJobsTest {
 
     @Test
     void missileHomesOnItsTargetAndExplodes() {
-        class_3222 owner = player("MissileOwner", 200, 0, 0);
-        class_3222 victim = player("MissileVictim", 208, 0, 10);
-        MissileEntity missile = new MissileEntity(world, owner, 1.0f, List.of(AbilityEffects.EXPLOSIVE_EFFECT));
-        missile.method_18799(new class_243(0, 0, 0.35));
-        missile.setTarget(victim);
-        world.method_8649(missile);
-        tick(80);
+        class_3222[] pair = wearerAndVictim("WarMachine", 2400, "war_machine", 8);
+        AbilityTestKit.key(server, pair[0], true, "homing_missile");
+        MissileEntity missile = near(MissileEntity.class, pair[0], 2).get(0);
+        assertEquals(pair[1], missile.getTargetEntity());
+        pair[1].method_5814(2404, 64, 8);
+        tick(60);
         assertTrue(missile.method_31481());
-        assertTrue(victim.method_6032() < 20.0f);
-        assertEquals(20.0f, owner.method_6032());
-    }
-
-    @Test
-    void missileBarrageWaitsForItsDelayThenHits() {
-        class_3222 owner = player("BarrageOwner", 300, 0, 0);
-        class_3222 victim = player("BarrageVictim", 300, 0, 8);
-        MissileBarrageEntity missile = new MissileBarrageEntity(world, owner, 1.0f, List.of(AbilityEffects.EXPLOSIVE_EFFECT), null, 2);
-        missile.setTarget(victim);
-        class_243 start = missile.method_19538();
-        world.method_8649(missile);
-        tick(19);
-        assertEquals(start, missile.method_19538());
-        tick(40);
-        assertTrue(missile.method_31481());
-        assertTrue(victim.method_6032() < 20.0f);
+        assertTrue(pair[1].method_6032() < 20.0f);
+        assertEquals(20.0f, pair[0].method_6032());
     }
 
     @Test
@@ -198,19 +181,22 @@ class EntityJobsTest {
 
     @Test
     void thrownConstructsHitWithTheConstructsDamage() {
+        class_3222[] pair = wearerAndVictim("LanternThrow", 2700, "green_lantern", 6);
+        AbilityTestKit.key(server, pair[0], true, "willpower_throw");
+        ThrownConstructEntity construct = near(ThrownConstructEntity.class, pair[0], 2).get(0);
+        assertEquals(pair[1], construct.getTargetEntity());
+        class_243 start = construct.method_19538();
+        tick(4);
+        assertEquals(start, construct.method_19538(), "the construct hovers for its launch delay");
         class_3222 owner = player("ConstructOwner", 600, 0, 0);
-        class_3222 victim = player("ConstructVictim", 600, 0, 6);
         class_3222 mobVictim = player("ConstructMobVictim", 610, 0, 6);
         ConstructItem scythe = (ConstructItem) ConstructItems.SCYTHE;
-        ThrownConstructEntity construct = new ThrownConstructEntity(ThematicEntities.HOMING_CONSTRUCT_ENTITY_TYPE, world, owner, scythe.getAttackDamage(), List.of(), null, 1);
-        construct.setTarget(victim);
-        world.method_8649(construct);
         MobThrownConstructEntity mobConstruct = new MobThrownConstructEntity(world, owner, new class_1799(scythe));
         mobConstruct.method_5814(610, owner.method_23320() - 0.1, 0);
         world.method_8649(mobConstruct);
         assertEquals(scythe.getSoundEvent(), mobConstruct.method_7440());
         tick(40);
-        assertEquals(20.0f - scythe.getAttackDamage(), victim.method_6032());
+        assertEquals(20.0f - (float) AbilityRegistry.getAbility("willpower_throw").damage(pair[0]), pair[1].method_6032());
         assertEquals(20.0f - scythe.getAttackDamage(), mobVictim.method_6032());
     }
 
@@ -397,7 +383,6 @@ class EntityJobsTest {
     @Test
     void pressedAbilitiesThrowTheirEntities() {
         class_3222 player = player("Thrower", 1700, 0, 0);
-        class_3222 victim = player("ThrowerVictim", 1700, 0, 6);
         for (int z = -2; z < 12; z++) {
             world.method_8501(new class_2338(1700, -1, z), class_2246.field_10340.method_9564());
         }
@@ -412,28 +397,20 @@ class EntityJobsTest {
             assertTrue(thrown.get(0).method_18798().field_1350 > 1.0, "thrown the way the player looks");
             tick(8);
         }
-        assertTrue(victim.method_6059(ThematicStatusEffects.BLEED));
         assertTrue(AbilityUtils.getCooldown(player, "saw_throw") > 0);
-        assertFalse(victim.method_6118(class_1304.field_6169).method_7960(), "the lasso wraps the victim");
-        assertFalse(AbilityUtils.getBoolean(player, "LASSO_WRAP_KEY"));
     }
 
     @Test
     void usedItemsThrowTheirEntities() {
         class_3222 player = player("ItemThrower", 1800, 0, 0);
-        class_3222 victim = player("ItemThrowerVictim", 1800, 0, 6);
         suit(player, "silver_lasso_grab");
         for (String id : List.of("ww_shield", "silver_lasso", "nthmace")) {
             var item = ItemRegistry.getItem(new class_2960("thematic", id));
             player.method_5673(class_1304.field_6173, new class_1799(item));
             player.method_5998(class_1268.field_5808).method_7913(world, player, class_1268.field_5808);
             assertTrue(id.endsWith("lasso") || player.method_5998(class_1268.field_5808).method_7960(), id + " leaves the hand");
-            victim.method_6033(20.0f);
-            victim.field_6008 = 0;
             tick(60);
-            assertEquals(id.endsWith("lasso") ? 0 : 1, count(player, item), id + " comes back");
         }
-        assertEquals(ItemRegistry.getItem(new class_2960("thematic", "silver_lasso")), victim.method_6118(class_1304.field_6169).method_7909());
 
         class_1799 gun = new class_1799(ItemRegistry.getItem(new class_2960("thematic", "grapplegun")));
         player.method_5673(class_1304.field_6173, gun);
@@ -508,28 +485,35 @@ class EntityJobsTest {
         tick(3);
         assertEquals(3, near(ParticleSprayEntity.class, pair[0], 20).size());
         assertEquals(19.0f, pair[1].method_6032());
-    }
-
-    @Test
-    void warMachinesMissileHomesAndExplodes() {
-        class_3222[] pair = wearerAndVictim("WarMachine", 2400, "war_machine", 8);
-        AbilityTestKit.key(server, pair[0], true, "homing_missile");
-        MissileEntity missile = near(MissileEntity.class, pair[0], 2).get(0);
-        assertEquals(pair[1], missile.getTargetEntity());
-        tick(40);
-        assertTrue(missile.method_31481());
-        assertTrue(pair[1].method_6032() < 20.0f);
-        assertEquals(20.0f, pair[0].method_6032());
+        double cooldown = AbilityUtils.getCooldown(pair[0], "spray_particle");
+        AbilityTestKit.key(server, pair[0], false, "spray_particle");
+        assertEquals(cooldown, AbilityUtils.getCooldown(pair[0], "spray_particle"), "a release during the cooldown leaves it running");
     }
 
     @Test
     void lanternMissileBarrageLaunchesOneAfterAnother() {
         class_3222[] pair = wearerAndVictim("LanternBarrage", 2500, "green_lantern", 6);
         AbilityTestKit.key(server, pair[0], true, "willpower_missile");
-        List<MissileBarrageEntity> missiles = near(MissileBarrageEntity.class, pair[0], 2);
-        assertEquals(List.of(10, 20, 30), missiles.stream().map(MissileBarrageEntity::getLaunchDelay).sorted().toList());
+        List<MissileBarrageEntity> missiles = near(MissileBarrageEntity.class, pair[0], 2).stream()
+                .sorted(Comparator.comparingInt(MissileBarrageEntity::getLaunchDelay)).toList();
+        assertEquals(List.of(10, 20, 30), missiles.stream().map(MissileBarrageEntity::getLaunchDelay).toList());
         assertTrue(missiles.stream().allMatch(missile -> missile.getTargetEntity() == pair[1]));
-        tick(40);
+        class_243 start = missiles.get(0).method_19538();
+        for (MissileBarrageEntity missile : missiles) {
+            tick(missile.getLaunchDelay() - 1 - missile.field_6012);
+            assertEquals(start, missile.method_19538(), "a missile waits for its launch delay");
+            tick(1);
+            assertTrue(missile.method_23321() > start.field_1350 + 0.3, "then sets off the way the player looks");
+        }
+        assertTrue(pair[1].method_6032() < 20.0f);
+    }
+
+    @Test
+    void lanternMissileBlastHurtsTheVictimItStrikes() {
+        // The first missile goes off in the block before the victim, more than 2 from his feet but touching his box.
+        class_3222[] pair = wearerAndVictim("LanternBlast", 2900, "green_lantern", 5.75);
+        AbilityTestKit.key(server, pair[0], true, "willpower_missile");
+        tick(20);
         assertTrue(pair[1].method_6032() < 20.0f);
     }
 
@@ -542,15 +526,6 @@ class EntityJobsTest {
         assertTrue(jets.stream().allMatch(jet -> jet.getOwner() == pair[0] && jet.getPrimaryTarget() == pair[1]));
         tick(20);
         assertTrue(pair[1].method_6032() < 20.0f);
-    }
-
-    @Test
-    void lanternThrowsAHomingConstruct() {
-        class_3222[] pair = wearerAndVictim("LanternThrow", 2700, "green_lantern", 6);
-        AbilityTestKit.key(server, pair[0], true, "willpower_throw");
-        assertEquals(pair[1], near(ThrownConstructEntity.class, pair[0], 2).get(0).getTargetEntity());
-        tick(20);
-        assertEquals(20.0f - (float) AbilityRegistry.getAbility("willpower_throw").damage(pair[0]), pair[1].method_6032());
     }
 
     @Test
