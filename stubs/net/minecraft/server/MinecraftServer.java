@@ -99,17 +99,13 @@ public class MinecraftServer implements class_2165 {
 
     /** The scoreboard's components are kept with the world, in world/data/scoreboard.dat, and read back on start. */
     private void readScoreboard() {
-        File file = new File(this.runDirectory, "world/data/scoreboard.dat");
-        if (!file.exists()) {
+        class_2487 data = this.readData("world/data/scoreboard.dat");
+        if (data == null) {
             return;
         }
-        try (DataInputStream input = new DataInputStream(new FileInputStream(file))) {
-            class_2487 components = class_2507.method_10627(input).method_10562("cardinal_components");
-            ComponentRegistry.stream().filter(key -> key.isProvidedBy(this.field_4558) && components.method_10545(key.getId().toString()))
-                    .forEach(key -> key.get(this.field_4558).readFromNbt(components.method_10562(key.getId().toString())));
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        class_2487 components = data.method_10562("cardinal_components");
+        ComponentRegistry.stream().filter(key -> key.isProvidedBy(this.field_4558) && components.method_10545(key.getId().toString()))
+                .forEach(key -> key.get(this.field_4558).readFromNbt(components.method_10562(key.getId().toString())));
     }
 
     private void writeScoreboard() {
@@ -121,32 +117,38 @@ public class MinecraftServer implements class_2165 {
         });
         class_2487 data = new class_2487();
         data.method_10566("cardinal_components", components);
-        File file = new File(this.runDirectory, "world/data/scoreboard.dat");
-        file.getParentFile().mkdirs();
-        try (DataOutputStream output = new DataOutputStream(new FileOutputStream(file))) {
-            class_2507.method_10628(data, output);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        this.writeData("world/data/scoreboard.dat", data);
     }
 
     /** The world's blocks that hold a block entity are kept with the world, in world/region/block_entities.dat, and put back on start. */
     private void readBlockEntities() {
-        File file = new File(this.runDirectory, "world/region/block_entities.dat");
-        if (!file.exists()) {
-            return;
-        }
-        try (DataInputStream input = new DataInputStream(new FileInputStream(file))) {
-            this.overworld.readBlockEntities(class_2507.method_10627(input).method_10554("block_entities", 10));
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
+        class_2487 data = this.readData("world/region/block_entities.dat");
+        if (data != null) {
+            this.overworld.readBlockEntities(data.method_10554("block_entities", 10));
         }
     }
 
     private void writeBlockEntities() {
         class_2487 data = new class_2487();
         data.method_10566("block_entities", this.overworld.saveBlockEntities());
-        File file = new File(this.runDirectory, "world/region/block_entities.dat");
+        this.writeData("world/region/block_entities.dat", data);
+    }
+
+    // The NBT file under the run directory, or null when there is none
+    private class_2487 readData(String path) {
+        File file = new File(this.runDirectory, path);
+        if (!file.exists()) {
+            return null;
+        }
+        try (DataInputStream input = new DataInputStream(new FileInputStream(file))) {
+            return class_2507.method_10627(input);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    private void writeData(String path, class_2487 data) {
+        File file = new File(this.runDirectory, path);
         file.getParentFile().mkdirs();
         try (DataOutputStream output = new DataOutputStream(new FileOutputStream(file))) {
             class_2507.method_10628(data, output);
