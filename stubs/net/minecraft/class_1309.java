@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's LivingEntity (Yarn: LivingEntity): health, attributes, equipment (a change is reported on the server tick), damage, death and
-// status effects, and the mod's injected thematic$canHit (ICanHit); no movement physics.
+// status effects; no movement physics. Its base is the mod's LivingEntityMixin, which Mixin merges into the class: it gives
+// thematic$canHit (ICanHit) and the travel handler, which the host does not call.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -9,12 +10,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import bond.thematic.api.util.ICanHit;
+import bond.thematic.api.mixin.core.LivingEntityMixin;
 
 import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerEntityEvents;
 
-public abstract class class_1309 extends class_1297 implements ICanHit {
+public abstract class class_1309 extends LivingEntityMixin {
     private final class_5131 attributes;
     private final Map<class_1291, class_1293> activeStatusEffects = new LinkedHashMap<>();
     private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);

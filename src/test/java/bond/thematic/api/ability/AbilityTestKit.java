@@ -11,6 +11,8 @@ import bond.thematic.example.Host;
 import com.google.gson.JsonParser;
 import com.mojang.serialization.JsonOps;
 
+import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
@@ -21,6 +23,8 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_3222;
 import net.minecraft.server.MinecraftServer;
+
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 /** Players, suits, ability keys and ticks for the ability tests, as the game gives them. */
 public final class AbilityTestKit {
@@ -57,5 +61,16 @@ public final class AbilityTestKit {
         for (int i = 0; i < ticks; i++) {
             server.method_3748(() -> true);
         }
+    }
+
+    /** Runs a mixin's handler on the object Mixin merges it into, as the game calls it; true when the handler cancels. */
+    public static boolean cancels(Object target, Class<?> mixin, String handler, Object... args) throws ReflectiveOperationException {
+        Method method = Arrays.stream(mixin.getDeclaredMethods()).filter(m -> m.getName().equals(handler)).findFirst().orElseThrow();
+        method.setAccessible(true);
+        CallbackInfoReturnable<Object> callback = new CallbackInfoReturnable<>();
+        Object[] withCallback = Arrays.copyOf(args, args.length + 1);
+        withCallback[args.length] = callback;
+        method.invoke(target, withCallback);
+        return callback.isCancelled();
     }
 }

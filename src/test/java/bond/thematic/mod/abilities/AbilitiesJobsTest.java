@@ -1,5 +1,6 @@
 package bond.thematic.mod.abilities;
 
+import static bond.thematic.api.ability.AbilityTestKit.cancels;
 import static bond.thematic.api.ability.AbilityTestKit.join;
 import static bond.thematic.api.ability.AbilityTestKit.key;
 import static bond.thematic.api.ability.AbilityTestKit.suit;
@@ -9,6 +10,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import bond.thematic.api.mixin.core.LivingEntityMixin;
+import bond.thematic.api.mixin.core.client.MinecraftClientMixin;
 import bond.thematic.api.registries.armors.armor.ArmorRegistry;
 import bond.thematic.api.registries.armors.armor.ThematicArmor;
 import bond.thematic.api.registries.data.EntityComponents;
@@ -241,9 +244,11 @@ class AbilitiesJobsTest {
     }
 
     @Test
-    void theLocalPlayersHeldWaterShieldShowsItsBarOnHisClient() {
+    void theLocalPlayersHeldWaterShieldShowsItsBarAndStopsHisMovesAttacksAndUses() throws Exception {
         class_3222 player = join(server, "AbShieldClient", 16100);
         class_310 client = class_310.method_1551();
+        MinecraftClientMixin clientMixin = new MinecraftClientMixin() {};
+        clientMixin.field_1724 = client.field_1724;
         wear(player, ArmorRegistry.getArmor("aquaman"));
         wear(client.field_1724, ArmorRegistry.getArmor("aquaman"));
         class_304 key = Arrays.stream(client.field_1690.field_1839)
@@ -257,12 +262,21 @@ class AbilitiesJobsTest {
         assertEquals(3, bar.getBarValue(BarType.WATER_SHIELD));
         tick(server, 2);
         assertEquals(5, bar.getBarValue(BarType.WATER_SHIELD));
+        assertEquals(List.of(true, true, true), blocked(client, clientMixin));
         key.method_23481(false);
         client.method_1574();
         ForkJoinPool.commonPool().awaitQuiescence(5, TimeUnit.SECONDS);
         tick(server, 1);
         client.method_1574();
         assertEquals(BarType.SPEED, bar.getCurrentlySelectedBar());
+        assertEquals(List.of(false, false, false), blocked(client, clientMixin));
+    }
+
+    /** Whether the local player's travel, attack and use handlers cancel. */
+    private static List<Boolean> blocked(class_310 client, MinecraftClientMixin clientMixin) throws Exception {
+        return List.of(cancels(client.field_1724, LivingEntityMixin.class, "thematic$blockTravel", class_243.field_1353),
+                cancels(clientMixin, MinecraftClientMixin.class, "thematic$blockAttack"),
+                cancels(clientMixin, MinecraftClientMixin.class, "thematic$blockItemUse"));
     }
 
     @Test

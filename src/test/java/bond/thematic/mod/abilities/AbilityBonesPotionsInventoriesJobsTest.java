@@ -5,7 +5,6 @@ import static bond.thematic.api.ability.AbilityTestKit.key;
 import static bond.thematic.api.ability.AbilityTestKit.tick;
 import static bond.thematic.api.ability.AbilityTestKit.wear;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;

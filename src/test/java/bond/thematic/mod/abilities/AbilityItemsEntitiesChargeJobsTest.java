@@ -75,6 +75,7 @@ class AbilityItemsEntitiesChargeJobsTest {
         tick(server, 20);
         assertTrue(AbilityUtils.isActive(diana, "equip_ww"), "active while the stacks are out");
         diana.method_5673(class_1304.field_6171, diana.method_31548().field_7547.set(0, class_1799.field_8037));
+        assertEquals(shield, diana.method_6118(class_1304.field_6171).method_7909());
         key(server, diana, true, "equip_ww");
         key(server, oliver, true, "equip_survivalist_bow");
         tick(server, 1);

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import bond.thematic.api.ability.AbilityTestKit;
+import bond.thematic.api.mixin.core.LivingEntityMixin;
 import bond.thematic.api.network.ThematicNetwork;
 import bond.thematic.api.network.packet.C2SAbility;
 import bond.thematic.api.registries.armors.Collection;
@@ -30,7 +31,9 @@ import net.minecraft.class_1132;
 import net.minecraft.class_1268;
 import net.minecraft.class_1293;
 import net.minecraft.class_1297;
+import net.minecraft.class_1299;
 import net.minecraft.class_1304;
+import net.minecraft.class_1309;
 import net.minecraft.class_1665;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -280,25 +283,27 @@ class EntityJobsTest {
     }
 
     @Test
-    void lassoGrabsOrWrapsByTheOwnersAbility() {
-        class_3222 gold = player("LassoGold", 1200, 0, 0);
-        class_3222 silver = player("LassoSilver", 1210, 0, 0);
-        class_3222 goldVictim = player("LassoGoldVictim", 1200, 0, 5);
-        class_3222 silverVictim = player("LassoSilverVictim", 1210, 0, 5);
+    void lassoGrabsOrWrapsByTheOwnersAbilityAndStopsWhomItCatches() throws Exception {
+        class_3222 gold = AbilityTestKit.join(server, "LassoGold", 1200);
         AbilityTestKit.wear(gold, ArmorRegistry.getArmor("wonder_woman"));
-        AbilityTestKit.wear(silver, ArmorRegistry.getArmor("hawkgirl"));
-        shoot(new LassoEntity(world, gold), gold, 1.5);
-        shoot(new LassoEntity(world, silver), silver, 1.5);
+        class_1309 zombie = (class_1309) class_1299.field_6051.method_5883(world);
+        zombie.method_5814(1200, 64, 5);
+        world.method_8649(zombie);
+        class_3222[] silver = wearerAndVictim("LassoSilver", 1210, "hawkgirl", 5);
+        AbilityTestKit.key(server, gold, true, "lasso_grab");
+        AbilityTestKit.key(server, silver[0], true, "silver_lasso_grab");
         tick(6);
-        assertEquals(ItemRegistry.getItem(new class_2960("thematic", "gold_lasso")), goldVictim.method_6118(class_1304.field_6169).method_7909());
-        assertEquals(ItemRegistry.getItem(new class_2960("thematic", "silver_lasso")), silverVictim.method_6118(class_1304.field_6169).method_7909());
+        assertEquals(ItemRegistry.getItem(new class_2960("thematic", "gold_lasso")), zombie.method_6118(class_1304.field_6169).method_7909());
+        assertEquals(ItemRegistry.getItem(new class_2960("thematic", "silver_lasso")), silver[1].method_6118(class_1304.field_6169).method_7909());
         assertTrue(AbilityUtils.getCooldown(gold, "lasso_grab") > 0);
+        assertTrue(AbilityTestKit.cancels(zombie, LivingEntityMixin.class, "thematic$blockTravel", class_243.field_1353), "a lassoed mob does not travel");
+        assertTrue(AbilityTestKit.cancels(silver[1], LivingEntityMixin.class, "thematic$blockTravel", class_243.field_1353));
+        assertEquals("stun.lasso", silver[1].actionBar.get(silver[1].actionBar.size() - 1).getString(), "a lassoed player sees his countdown");
+        assertFalse(AbilityTestKit.cancels(gold, LivingEntityMixin.class, "thematic$blockTravel", class_243.field_1353));
 
-        class_3222 wrapVictim = player("LassoWrapVictim", 1200, 0, 5);
-        goldVictim.method_5814(1200, 0, 50);
-        AbilityUtils.setCooldown(gold, 40, "lasso_wrap");
-        AbilityUtils.storeBoolean(gold, "LASSO_WRAP_KEY", true);
-        shoot(new LassoEntity(world, gold), gold, 1.5);
+        zombie.method_5814(1200, 64, 50);
+        class_3222 wrapVictim = player("LassoWrapVictim", 1200, 64, 5);
+        AbilityTestKit.key(server, gold, true, "lasso_wrap");
         tick(6);
         assertFalse(wrapVictim.method_6118(class_1304.field_6169).method_7960());
         assertFalse(AbilityUtils.getBoolean(gold, "LASSO_WRAP_KEY"));
@@ -404,13 +409,19 @@ class EntityJobsTest {
     void usedItemsThrowTheirEntities() {
         class_3222 player = player("ItemThrower", 1800, 0, 0);
         suit(player, "silver_lasso_grab");
-        for (String id : List.of("ww_shield", "silver_lasso", "nthmace")) {
+        for (String id : List.of("ww_shield", "nthmace")) {
             var item = ItemRegistry.getItem(new class_2960("thematic", id));
             player.method_5673(class_1304.field_6173, new class_1799(item));
             player.method_5998(class_1268.field_5808).method_7913(world, player, class_1268.field_5808);
-            assertTrue(id.endsWith("lasso") || player.method_5998(class_1268.field_5808).method_7960(), id + " leaves the hand");
+            assertTrue(player.method_5998(class_1268.field_5808).method_7960(), id + " leaves the hand");
             tick(60);
         }
+        class_3222 victim = player("ItemThrowerVictim", 1800, 0, 5);
+        var lasso = ItemRegistry.getItem(new class_2960("thematic", "silver_lasso"));
+        player.method_5673(class_1304.field_6173, new class_1799(lasso));
+        player.method_5998(class_1268.field_5808).method_7913(world, player, class_1268.field_5808);
+        tick(6);
+        assertEquals(lasso, victim.method_6118(class_1304.field_6169).method_7909(), "the thrown lasso catches by the thrower's lasso ability");
 
         class_1799 gun = new class_1799(ItemRegistry.getItem(new class_2960("thematic", "grapplegun")));
         player.method_5673(class_1304.field_6173, gun);
@@ -492,7 +503,8 @@ class EntityJobsTest {
 
     @Test
     void lanternMissileBarrageLaunchesOneAfterAnother() {
-        class_3222[] pair = wearerAndVictim("LanternBarrage", 2500, "green_lantern", 6);
+        // The first missile goes off in the block before the victim, more than 2 from his feet but touching his box.
+        class_3222[] pair = wearerAndVictim("LanternBarrage", 2500, "green_lantern", 5.75);
         AbilityTestKit.key(server, pair[0], true, "willpower_missile");
         List<MissileBarrageEntity> missiles = near(MissileBarrageEntity.class, pair[0], 2).stream()
                 .sorted(Comparator.comparingInt(MissileBarrageEntity::getLaunchDelay)).toList();
@@ -505,15 +517,6 @@ class EntityJobsTest {
             tick(1);
             assertTrue(missile.method_23321() > start.field_1350 + 0.3, "then sets off the way the player looks");
         }
-        assertTrue(pair[1].method_6032() < 20.0f);
-    }
-
-    @Test
-    void lanternMissileBlastHurtsTheVictimItStrikes() {
-        // The first missile goes off in the block before the victim, more than 2 from his feet but touching his box.
-        class_3222[] pair = wearerAndVictim("LanternBlast", 2900, "green_lantern", 5.75);
-        AbilityTestKit.key(server, pair[0], true, "willpower_missile");
-        tick(20);
         assertTrue(pair[1].method_6032() < 20.0f);
     }
 
