@@ -240,13 +240,20 @@ class DuelsJobsTest {
         assertSame(gameOf(ned), gameOf(oli));
         assertEquals("Starting duel: ChallengeNed vs ChallengeOli", ned.actionBar.get(ned.actionBar.size() - 1).getString());
 
-        // Ned is in a game already, so Pia's duel starts without him and is called off
+        // Ned is in a game already, so Pia's duel starts without him and is called off, closing her vote menu
         class_3222 pia = Host.join(server, "ChallengePia", false);
         run(ned, "duel ChallengePia");
         run(pia, "duel accept");
         tick(DuelsGameWaiting.VOTE_TICKS);
         assertTrue(said(pia).contains("A duel needs at least 2 players!"));
         assertFalse(GameSpaceUtil.inGame(pia));
+        assertNull(SimpleGui.getCurrentGui(pia));
+        // and a vote cast in a called-off duel is dropped with it
+        run(ned, "duel ChallengePia");
+        run(pia, "duel accept");
+        vote(pia, 21);
+        tick(DuelsGameWaiting.VOTE_TICKS);
+        assertFalse(PlayerComponents.FIGHT_SELECTION.get(pia).hasVoted());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package bond.thematic.duels.duels;
 
 import bond.thematic.api.ability.ServerTimer;
+import bond.thematic.duels.data.FightSelectionComponent;
 import bond.thematic.duels.herofight.FightSelectionGui;
 import bond.thematic.duels.herofight.FightSet;
 import bond.thematic.duels.queue.QueueSidebar;
@@ -77,6 +78,8 @@ public class DuelsGameWaiting {
                         GameResult result = gameSpace.requestStart();
                         if (result.isOk()) return;
                         gameSpace.getPlayers().forEach(player -> player.method_7353(result.error(), false));
+                        gameSpace.getPlayers().forEach(FightSelectionGui::closeFightSelectionGui);
+                        FightSelectionComponent.resetAllPlayerVotes(gameSpace.getPlayers());
                         gameSpace.close(GameCloseReason.CANCELED);
                     });
                 });
