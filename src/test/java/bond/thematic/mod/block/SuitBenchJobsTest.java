@@ -159,8 +159,8 @@ class SuitBenchJobsTest {
         ThematicNetwork.THEMATIC_NETWORK.clientHandle().send(new C2SSelectBench(new class_2960("thematic", "superman"), false));
         handler.field_7761.get(0).method_48931(new class_1799(item("kryptonite_ore"), 4));
         handler.field_7761.get(1).method_48931(new class_1799(item("ruby_ore"), 2));
-        handler.method_7593(10, 0, class_1713.field_7790, first);
-        assertSame(item("superman"), handler.method_34255().method_7909());
+        handler.method_7593(10, 0, class_1713.field_7794, first);
+        assertTrue(first.method_31548().method_43256(stack -> stack.method_7909() == item("superman") && stack.method_7969().method_25928("ArmorUUID")));
         assertEquals("Superman has been forged at the suit bench!", second.messages.get(second.messages.size() - 1).getString());
 
         SuitBenchScreenHandler other = openBench(second, new class_2338(12, 64, 12));

@@ -88,8 +88,9 @@ public class SuitBenchScreenHandler extends class_1703 implements class_1263 {
 
     /**
      * Shift-click: the bench's stacks go to the player's inventory, the player's stacks to the
-     * material slots that accept them. The result is taken only once it has moved, so a full
-     * inventory uses up no materials.
+     * material slots that accept them. The result is taken before it moves, so that what the take
+     * writes on it reaches the inventory, and only when the inventory has room, so a full inventory
+     * uses up no materials.
      */
     @Override
     public class_1799 method_7601(class_1657 player, int index) {
@@ -99,15 +100,20 @@ public class SuitBenchScreenHandler extends class_1703 implements class_1263 {
             return class_1799.field_8037;
         }
         class_1799 moved = stack.method_7972();
+        if (index == OUTPUT_SLOT) {
+            if (player.method_31548().field_7547.stream().noneMatch(class_1799::method_7960)) {
+                return class_1799.field_8037;
+            }
+            slot.method_7667(player, stack);
+        }
         boolean inserted = index < BENCH_SLOTS
                 ? this.method_7616(stack, BENCH_SLOTS, this.field_7761.size(), true)
                 : this.method_7616(stack, 0, MATERIAL_SLOTS, false);
         if (!inserted) {
             return class_1799.field_8037;
         }
-        slot.method_48931(stack.method_7960() ? class_1799.field_8037 : stack);
-        if (index == OUTPUT_SLOT) {
-            slot.method_7667(player, moved);
+        if (index != OUTPUT_SLOT) {
+            slot.method_48931(stack.method_7960() ? class_1799.field_8037 : stack);
         }
         return moved;
     }
