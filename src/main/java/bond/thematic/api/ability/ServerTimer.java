@@ -5,12 +5,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.server.MinecraftServer;
 
 /**
  * Runs named tasks on the server thread after a number of server ticks, once or repeatedly. A
- * task scheduled under an id that is already waiting replaces the waiting one.
+ * task scheduled under an id that is already waiting replaces the waiting one. ServerHandler ticks
+ * it at the end of each server tick.
  */
 public final class ServerTimer {
     public static final ServerTimer INSTANCE = new ServerTimer();
@@ -18,7 +18,6 @@ public final class ServerTimer {
     private final Map<String, Task> tasks = new LinkedHashMap<>();
 
     private ServerTimer() {
-        ServerTickEvents.END_SERVER_TICK.register(this::tick);
     }
 
     public synchronized void schedule(String id, int delayTicks, Consumer<MinecraftServer> task) {
@@ -29,7 +28,7 @@ public final class ServerTimer {
         tasks.put(id, new Task(task, intervalTicks, intervalTicks));
     }
 
-    private void tick(MinecraftServer server) {
+    public void tick(MinecraftServer server) {
         Map<String, Task> due = new LinkedHashMap<>();
         synchronized (this) {
             Iterator<Map.Entry<String, Task>> iterator = tasks.entrySet().iterator();

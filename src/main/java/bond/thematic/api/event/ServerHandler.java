@@ -1,6 +1,7 @@
 package bond.thematic.api.event;
 
 import bond.thematic.api.ability.AbilityEventDispatcher;
+import bond.thematic.api.ability.ServerTimer;
 import bond.thematic.api.callbacks.FallCallback;
 import bond.thematic.api.callbacks.LivingTickCallback;
 import bond.thematic.api.registries.data.ScoreboardComponents;
@@ -25,8 +26,8 @@ import net.minecraft.class_1799;
 /**
  * Fires the mod's own callbacks from the server's events: the damage listeners of the EventBus,
  * the living tick, the abilities of each player's suit and the landing of a living entity; at the
- * end of each tick the players' changed ability states go to their clients; a stopping server
- * stops polling the ability options sheet.
+ * end of each tick the timer's tasks run, then the players' changed ability states go to their
+ * clients; a stopping server stops polling the ability options sheet.
  */
 public final class ServerHandler
 {
@@ -71,6 +72,7 @@ public final class ServerHandler
             }
         });
 
+        ServerTickEvents.END_SERVER_TICK.register(ServerTimer.INSTANCE::tick);
         ServerTickEvents.END_SERVER_TICK.register(server -> server.method_3760().method_14571().forEach(AbilityUtils::sync));
     }
 }

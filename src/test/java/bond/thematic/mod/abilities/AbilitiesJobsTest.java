@@ -88,6 +88,8 @@ class AbilitiesJobsTest {
         assertEquals("hulk", ThematicHelper.getArmor(player).getArmorId());
         assertEquals("AbBanner", player.method_6118(class_1304.field_6174).method_7969().method_10558("Owner"));
         tick(server, 10);
+        // The cooldown the 10-tick task starts reaches the client in the tick the task ran
+        assertEquals(20, AbilityUtils.getCooldown(class_310.method_1551().field_1724, "banner_transform"));
         key(server, player, true, "banner_transform");
         assertEquals("hulk", ThematicHelper.getArmor(player).getArmorId());
         tick(server, 20);
