@@ -265,6 +265,10 @@ public abstract class class_1309 extends LivingEntityMixin {
         return items;
     }
 
+    /** Shows the break of the slot's stack to those around; the host shows nothing. */
+    public void method_20235(class_1304 slot) {
+    }
+
     public class_1799 method_5998(class_1268 hand) {
         return this.method_6118(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171);
     }

@@ -16,9 +16,10 @@ public abstract class class_1657 extends class_1309 {
         this.uuid = gameProfile.getId();
     }
 
-    /** After moving, the player touches the entities around it (arrows to pick up, for one). */
+    /** The player's stacks are ticked; after moving, the player touches the entities around it (arrows to pick up, for one). */
     @Override
     public void method_6007() {
+        this.inventory.method_7381();
         super.method_6007();
         if (!this.method_7325()) {
             for (class_1297 entity : this.method_37908().method_8335(this, this.method_5829().method_1009(1.0, 0.5, 1.0))) {

@@ -35,6 +35,15 @@ public class class_1661 implements class_1263 {
         }
     }
 
+    /** Ticks each stack the player keeps: the main slots, then the hands and the armour, which the host keeps apart from them. */
+    public void method_7381() {
+        List<class_1799> stacks = new ArrayList<>(this.field_7547);
+        this.field_7546.method_5743().forEach(stacks::add);
+        for (int slot = 0; slot < stacks.size(); slot++) {
+            stacks.get(slot).method_7917(this.field_7546.method_37908(), this.field_7546, slot, false);
+        }
+    }
+
     @Override
     public class_1799 method_5438(int slot) {
         return this.field_7547.get(slot);

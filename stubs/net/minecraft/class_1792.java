@@ -38,6 +38,10 @@ public class class_1792 implements class_1935 {
     public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context) {
     }
 
+    /** Called each tick for a stack that an entity keeps; a plain item does nothing. */
+    public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
+    }
+
     /** Called after the item hit a target; true when it used up durability (plain items do not). */
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
         return false;

@@ -3,6 +3,7 @@ package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 public class class_1799 {
     public static final class_1799 field_8037 = new class_1799((class_1935) null, 0);
@@ -64,13 +65,21 @@ public class class_1799 {
         return copy;
     }
 
+    /** Ticks the stack where an entity keeps it: its item decides what happens. */
+    public void method_7917(class_1937 world, class_1297 entity, int slot, boolean selected) {
+        if (!this.method_7960()) {
+            this.item.method_7888(this, world, entity, slot, selected);
+        }
+    }
+
     /** The player uses the stack in the air: its item decides what happens. */
     public class_1271<class_1799> method_7913(class_1937 world, class_1657 user, class_1268 hand) {
         return this.item.method_7836(world, user, hand);
     }
 
+    /** The stack's item; an empty stack's is air. */
     public class_1792 method_7909() {
-        return this.item;
+        return this.method_7960() ? class_1802.field_8162 : this.item;
     }
 
     public boolean method_7960() {
@@ -142,5 +151,18 @@ public class class_1799 {
 
     public void method_7974(int damage) {
         this.method_7948().method_10569("Damage", Math.max(0, damage));
+    }
+
+    /** Wears the stack by the amount on the server; once its durability is spent it breaks: the callback runs and the stack is used up. */
+    public <T extends class_1309> void method_7956(int amount, T entity, Consumer<T> breakCallback) {
+        if (entity.method_37908().field_9236 || this.method_7936() <= 0) {
+            return;
+        }
+        this.method_7974(this.method_7919() + amount);
+        if (this.method_7919() >= this.method_7936()) {
+            breakCallback.accept(entity);
+            this.method_7934(1);
+            this.method_7974(0);
+        }
     }
 }

@@ -4,6 +4,9 @@ import bond.thematic.mod.entity.living.LassoEntity;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
+import net.minecraft.class_1297;
+import net.minecraft.class_1304;
+import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -32,5 +35,16 @@ public class StunItem extends class_1792 {
         lasso.method_24919(user, user.method_36455(), user.method_36454(), 0.0f, 2.5f, 1.0f);
         world.method_8649(lasso);
         return class_1271.method_22427(stack);
+    }
+
+    /**
+     * Worn on the head, the lasso wears by one each tick on the server, so its durability counts
+     * down the stun; once spent it breaks and its wearer moves again.
+     */
+    @Override
+    public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
+        if (!world.field_9236 && entity instanceof class_1309 wearer && wearer.method_6118(class_1304.field_6169) == stack) {
+            stack.method_7956(1, wearer, broken -> broken.method_20235(class_1304.field_6169));
+        }
     }
 }

@@ -156,14 +156,18 @@ class EntityJobsTest {
         Set<class_1297> missiles = new HashSet<>();
         Set<class_1297> bullets = new HashSet<>();
         class_238 sky = new class_238(200, -100, -200, 600, 300, 200);
+        boolean hurt = false;
         for (int i = 0; i < 300 && !jet.method_31481(); i++) {
             tick(1);
             missiles.addAll(world.method_8390(MissileEntity.class, sky, e -> true));
             bullets.addAll(world.method_8390(BulletEntity.class, sky, e -> true));
+            hurt |= victim.method_6032() < 20.0f;
+            // Healed each tick: two missile hits would kill him before the jet's strafing run.
+            victim.method_6033(20.0f);
         }
         assertFalse(missiles.isEmpty());
         assertFalse(bullets.isEmpty());
-        assertTrue(victim.method_6032() < 20.0f);
+        assertTrue(hurt);
         assertTrue(jet.method_31481(), "the jet expires");
     }
 
@@ -300,6 +304,12 @@ class EntityJobsTest {
         assertTrue(AbilityTestKit.cancels(silver[1], LivingEntityMixin.class, "thematic$blockTravel", class_243.field_1353));
         assertEquals("stun.lasso", silver[1].actionBar.get(silver[1].actionBar.size() - 1).getString(), "a lassoed player sees his countdown");
         assertFalse(AbilityTestKit.cancels(gold, LivingEntityMixin.class, "thematic$blockTravel", class_243.field_1353));
+        int damage = silver[1].method_6118(class_1304.field_6169).method_7919();
+        tick(1);
+        assertEquals(damage + 1, silver[1].method_6118(class_1304.field_6169).method_7919(), "a worn lasso wears by one a tick");
+        tick(100 - damage);
+        assertTrue(silver[1].method_6118(class_1304.field_6169).method_7960(), "a spent lasso breaks");
+        assertFalse(AbilityTestKit.cancels(silver[1], LivingEntityMixin.class, "thematic$blockTravel", class_243.field_1353));
 
         zombie.method_5814(1200, 64, 50);
         class_3222 wrapVictim = player("LassoWrapVictim", 1200, 64, 5);
