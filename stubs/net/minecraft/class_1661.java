@@ -35,6 +35,16 @@ public class class_1661 implements class_1263 {
         }
     }
 
+    /** Takes that very stack out of the main slots. */
+    public void method_7378(class_1799 stack) {
+        for (int slot = 0; slot < this.field_7547.size(); slot++) {
+            if (this.field_7547.get(slot) == stack) {
+                this.field_7547.set(slot, class_1799.field_8037);
+                return;
+            }
+        }
+    }
+
     /** Ticks each stack the player keeps: the main slots, then the hands and the armour, which the host keeps apart from them. */
     public void method_7381() {
         List<class_1799> stacks = new ArrayList<>(this.field_7547);

@@ -98,17 +98,15 @@ public final class AbilityEventDispatcher {
                 if (playerTickable != null && playerTickable.shouldTick(player, armorStack)) {
                     try {
                         // speed_force always ticks its cooldown, even when the caller passed
-                        // false. The flag is a parameter that persists through the loop, so
-                        // abilities ticked later in the same call also receive true.
-                        if (!tickCooldown && Objects.equals(abilityId, "speed_force"))
-                            tickCooldown = true;
-
-                        boolean shouldTickCooldown = tickCooldown && !shouldSkipCooldownTicking(player, abilityId);
+                        // false; the abilities ticked after it keep the caller's flag.
+                        boolean shouldTickCooldown = (tickCooldown || Objects.equals(abilityId, "speed_force")) && !shouldSkipCooldownTicking(player, abilityId);
                         playerTickable.onTick(player, armorStack, shouldTickCooldown);
                     } catch (Exception e) {
                         if (FabricLoader.getInstance().isDevelopmentEnvironment()) {
                             Thematic.LOGGER.info("Error ticking ability {}: {}", abilityId, e.getMessage());
                             throw e;
+                        } else {
+                            Thematic.LOGGER.debug("Error ticking ability {}: {}", abilityId, e.getMessage());
                         }
                     }
                 }

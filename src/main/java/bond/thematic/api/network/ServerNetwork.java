@@ -141,7 +141,7 @@ public class ServerNetwork {
                 final class_1657 player = access.player();
                 class_1799 constructStack = packet.itemStack();
 
-                if (!constructStack.method_7948().method_10545("color")) {
+                if (ConstructItems.getName(constructStack) == null || !constructStack.method_7948().method_10545("color")) {
                     Thematic.LOGGER.warn("Received invalid construct item from player {}", player.method_5477().getString());
                     return;
                 } 
@@ -171,7 +171,7 @@ public class ServerNetwork {
                 int cost = packet.powerCost();
                 int currentCharge = powerCharge.getCharge(player);
                 
-                if (currentCharge < cost) {
+                if (cost <= 0 || currentCharge < cost) {
                     return;
                 }
 
@@ -302,7 +302,7 @@ public class ServerNetwork {
             final SpeedComponent speedComponent = EntityComponents.SPEED.get(player);
             
             try {
-                speedComponent.modify(packet.amount());
+                speedComponent.modify(Math.max(0, Math.min(100, packet.amount())));
                 EntityComponents.SPEED.sync(player);
             } catch (Exception e) {
                 Thematic.LOGGER.error("Error modifying speed component", e);

@@ -1163,8 +1163,8 @@ public final class ThematicHelper
         class_238 boundingBox = playerEntity.method_5829().method_1014(32.0d);
         List<class_1297> entitiesInRange = playerEntity.method_37908().method_8333(
             playerEntity, boundingBox, (entity) -> !entity.method_7325());
-        // Keeps only living entities that canHit rejects.
-        entitiesInRange.removeIf((entity) -> !(entity instanceof class_1309) || playerEntity.thematic$canHit((class_1309) entity));
+        // Keeps only living entities that the player may hit.
+        entitiesInRange.removeIf((entity) -> !(entity instanceof class_1309) || !playerEntity.thematic$canHit((class_1309) entity));
         if (entitiesInRange.isEmpty()) { return null; }
         return (class_1309) entitiesInRange.get(
             Thematic.random().nextInt(entitiesInRange.size()));

@@ -20,10 +20,8 @@ public class SelectKitComponent implements AutoSyncedComponent {
 
     @Override
     public void readFromNbt(class_2487 tag) {
-        // Keeps the current kit when the key is missing, so a load never clears a selection.
-        if (tag.method_10545("selectedKit")) {
-            selectedKit = new class_2960(tag.method_10558("selectedKit"));
-        }
+        // A missing key means no kit chosen, so a synced reset clears the selection.
+        selectedKit = tag.method_10545("selectedKit") ? new class_2960(tag.method_10558("selectedKit")) : null;
     }
 
     @Override

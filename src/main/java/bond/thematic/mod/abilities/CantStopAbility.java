@@ -45,14 +45,21 @@ public class CantStopAbility extends UnstoppableAbility implements IPressableAbi
         // The enchantment is added to make the prop item glint; level 9 makes no difference to
         // that.
         injectItem.method_7978(class_1893.field_9113, 9);
-        // Overwrites whatever is in the main hand, and the delayed task later clears that slot to
-        // empty rather than restoring it.
+        // The prop stands in for the held item, which the delayed task puts back: in the hand
+        // while it still holds the prop, else (after a slot switch) the prop is taken out of the
+        // inventory and the held item returns to it.
+        class_1799 heldItem = playerEntity.method_6118(class_1304.field_6173);
         playerEntity.method_5673(class_1304.field_6173, injectItem);
 
         // The 500 ms delay lets the inject animation play before the unstoppable effect applies.
         scheduleTaskMilliseconds("delayedAbility", 500L, server -> {
             super.press(playerEntity, armorStack);
-            playerEntity.method_5673(class_1304.field_6173, class_1799.field_8037);
+            if (playerEntity.method_6118(class_1304.field_6173) == injectItem) {
+                playerEntity.method_5673(class_1304.field_6173, heldItem);
+            } else {
+                playerEntity.method_31548().method_7378(injectItem);
+                playerEntity.method_31548().method_7398(heldItem);
+            }
         });
 
         AbilityUtils.triggerAnimation(playerEntity, (String) options().animation().orElse("inject"));

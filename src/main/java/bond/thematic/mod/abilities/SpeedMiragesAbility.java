@@ -87,7 +87,7 @@ public class SpeedMiragesAbility extends ThematicAbility implements LivingEntity
         double spawnZ = playerEntity.method_23321() + sideVector.field_1350 * sideOffset;
 
         // Block position at the spawn point, at the player's height
-        class_2338 groundPos = new class_2338((int) spawnX, (int) playerEntity.method_23318(), (int) spawnZ);
+        class_2338 groundPos = class_2338.method_49637(spawnX, playerEntity.method_23318(), spawnZ);
 
         // If the position is too high or too low, use player's position
         if (Math.abs(groundPos.method_10264() - playerEntity.method_23318()) > 5.0) {

@@ -56,7 +56,10 @@ public class WebSwingAbility extends ThematicAbility implements IHoldableAbility
         // squared-distance limit.
         class_3966 entityHit = class_1675.method_18075(player, eyePos, endPos, searchBox, (e) -> !e.method_7325() && e.method_5863(), range * range);
 
-        if (entityHit != null) {
+        // An entity behind a block on the look ray is not grabbed; the block scan below takes the
+        // block instead.
+        if (entityHit != null && player.method_37908().method_17742(new class_3959(eyePos, entityHit.method_17784(),
+                class_3959.class_3960.field_17558, class_3959.class_242.field_1348, player)).method_17783() == class_239.class_240.field_1333) {
             // Ziel merken
             class_1297 target = entityHit.method_17782();
             // An entity hit returns before the block scan, so no anchor entity is spawned and no
@@ -84,8 +87,8 @@ public class WebSwingAbility extends ThematicAbility implements IHoldableAbility
             anchorPos = fuzzyRaycast(player, eyePos, lookDir, range);
         }
 
-        // On a full miss nothing is stored. The hold tick then reads the anchor that onStopHolding
-        // reset to the player's own position, and the 1.5 distance check stops it there.
+        // On a full miss nothing is stored. The hold tick then reads the zero anchor that
+        // onStopHolding left, and stops there.
         if (anchorPos == null) return;
 
         // Speichern
@@ -121,8 +124,8 @@ public class WebSwingAbility extends ThematicAbility implements IHoldableAbility
         // 1. Anker abrufen
         class_243 anchor = AbilityUtils.getBlockHit(player, this.getId());
         // A missing anchor, a zero vector or an anchor closer than 1.5 ends the tick. Because the
-        // stop handler stores the player's position as the anchor, a stale anchor always fails
-        // this check.
+        // stop handler stores the zero vector as the anchor, a stale anchor always fails this
+        // check.
         if (anchor == null || anchor.equals(class_243.field_1353) || anchor.method_1022(player.method_19538()) < 1.5) return;
 
         // --- ZIP MODE (SHIFT) ---
@@ -202,7 +205,7 @@ public class WebSwingAbility extends ThematicAbility implements IHoldableAbility
         IHoldableAbility.super.onStopHolding(player, armorStack);
 
         // Storage resetten
-        AbilityUtils.storeBlockHit(player, player.method_19538(), this.getId());
+        AbilityUtils.storeBlockHit(player, class_243.field_1353, this.getId());
         AbilityUtils.storeEntity(player, this.getId() + "target", null);
         AbilityUtils.storeBoolean(player, this.getId() + "hasEntity", false);
         AbilityUtils.storeBoolean(player, this.getId() + "zipMode", false);

@@ -1655,7 +1655,7 @@ public class ItemGroupRegistry {
                     entries.method_45420(new class_1799(cover.getBlockItem()));
                 }
             })
-            .method_47321(class_2561.method_43471("itemGroup.thematic.ingredients"))
+            .method_47321(class_2561.method_43471("itemGroup.thematic.decoration"))
             .method_47324();
     private static final Random random = new Random();
 
@@ -1722,7 +1722,7 @@ public class ItemGroupRegistry {
 
                 entries.method_45420(new class_1799(ComicCovers.LOOT_BOX));
             })
-            .method_47321(class_2561.method_43471("itemGroup.thematic.decoration"))
+            .method_47321(class_2561.method_43471("itemGroup.thematic.ingredients"))
             .method_47324();
 
     /**

@@ -159,6 +159,10 @@ class NetworkJobsTest {
 
         send(new C2SSpeedComponent(40));
         assertEquals(40, EntityComponents.SPEED.get(player).getModifier());
+        send(new C2SSpeedComponent(500));
+        assertEquals(100, EntityComponents.SPEED.get(player).getModifier());
+        send(new C2SSpeedComponent(-20));
+        assertEquals(0, EntityComponents.SPEED.get(player).getModifier());
     }
 
     @Test
@@ -199,7 +203,14 @@ class NetworkJobsTest {
         AbilityUtils.storeInteger(player, chargeId + "charge", 10);
         send(new C2SConstructPacket(new class_1799(ConstructItems.BLADE), 1));
         send(new C2SConstructPacket(blade, 11));
+        send(new C2SConstructPacket(blade, 0));
+        send(new C2SConstructPacket(blade, -5));
+        class_1799 suit = new class_1799(ArmorRegistry.getArmor("superman"));
+        suit.method_7948().method_10569("color", 0x00CC33);
+        send(new C2SConstructPacket(suit, 4));
         assertEquals(0, count(player, ConstructItems.BLADE));
+        assertEquals(0, count(player, ArmorRegistry.getArmor("superman")));
+        assertEquals(10, AbilityUtils.getInteger(player, chargeId + "charge"));
         send(new C2SConstructPacket(blade, 4));
         assertEquals(6, AbilityUtils.getInteger(player, chargeId + "charge"));
         assertEquals(1, count(player, ConstructItems.BLADE));

@@ -2,6 +2,7 @@ package bond.thematic.api.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import bond.thematic.api.registries.armors.armor.ArmorRegistry;
@@ -115,6 +116,11 @@ class ThematicHelperJobsTest {
         assertFalse(redMate.thematic$canHit(red));
         assertTrue(blue.thematic$canHit(red));
         assertFalse(red.thematic$canHit(red));
+        red.method_5814(9000, 64, 0);
+        redMate.method_5814(9002, 64, 0);
+        assertNull(ThematicHelper.getRandomTarget(red));
+        blue.method_5814(9004, 64, 0);
+        assertEquals(blue, ThematicHelper.getRandomTarget(red));
         redTeam.method_1135(true);
         assertTrue(redMate.thematic$canHit(red));
 

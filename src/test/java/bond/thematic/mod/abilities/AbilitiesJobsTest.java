@@ -107,15 +107,29 @@ class AbilitiesJobsTest {
         key(server, player, true, "cant_stop");
         assertTrue(player.method_6118(class_1304.field_6173).method_7960());
         player.method_5673(class_1304.field_6171, class_1799.field_8037);
+        class_1799 held = new class_1799(class_1802.field_8600);
+        player.method_5673(class_1304.field_6173, held);
         key(server, player, true, "cant_stop");
         assertEquals(ThematicGadgets.ANTIDOTE.getItem(), player.method_6118(class_1304.field_6173).method_7909());
         tick(server, 10);
-        assertTrue(player.method_6118(class_1304.field_6173).method_7960());
+        assertEquals(held, player.method_6118(class_1304.field_6173));
         assertTrue(AbilityUtils.isActive(player, "cant_stop"));
         assertFalse(player.particles.isEmpty());
         for (class_243 particle : player.particles) {
             assertTrue(particle.method_1022(player.method_19538()) < 17.5, particle.toString());
         }
+
+        // A slot switch during the delay: the prop is in the inventory and another item in the hand
+        class_3222 switcher = wearer("AbCantStopSwitch", 11100);
+        class_1799 kept = new class_1799(class_1802.field_8600);
+        switcher.method_5673(class_1304.field_6173, kept);
+        key(server, switcher, true, "cant_stop");
+        switcher.method_31548().method_5447(0, switcher.method_6118(class_1304.field_6173));
+        class_1799 other = new class_1799(class_1802.field_8529);
+        switcher.method_5673(class_1304.field_6173, other);
+        tick(server, 10);
+        assertEquals(other, switcher.method_6118(class_1304.field_6173));
+        assertEquals(kept, switcher.method_31548().method_5438(0));
     }
 
     @Test
@@ -330,5 +344,26 @@ class AbilitiesJobsTest {
         assertEquals(0.5, player.method_18798().field_1352, 1e-6);
         assertEquals(1.2, player.method_18798().field_1351, 1e-6);
         assertTrue(line.method_31481());
+
+        // Away from the released anchor, a swing at empty space pulls nowhere
+        tick(server, 11);
+        player.method_5660(false);
+        player.method_5814(17000.5, 90, 0.5);
+        player.method_36457(0);
+        player.method_18800(0, 0, 0);
+        key(server, player, true, "web_swing");
+        tick(server, 1);
+        assertEquals(class_243.field_1353, player.method_18798());
+        key(server, player, false, "web_swing");
+
+        // An entity behind a block is not grabbed: the rope takes the block
+        tick(server, 11);
+        ((class_3218) player.method_37908()).method_8501(new class_2338(17000, 91, 3), class_2246.field_10340.method_9564());
+        target.method_5814(17000.5, 90, 6.5);
+        target.method_18800(0, 0, 0);
+        key(server, player, true, "web_swing");
+        tick(server, 1);
+        assertEquals(class_243.field_1353, target.method_18798());
+        assertEquals(3, near(player, WebLineEntity.class, 12).get(0).method_23321(), 1e-6);
     }
 }

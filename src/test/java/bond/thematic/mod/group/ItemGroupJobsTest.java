@@ -90,10 +90,10 @@ class ItemGroupJobsTest {
                 .contains(ItemGroupRegistry.INGREDIENTS.method_7747().method_7909()));
         assertTrue(ArmorRegistry.getArmors().contains(ItemGroupRegistry.ARMORS.method_7747().method_7909()));
 
-        assertEquals("itemGroup.thematic.ingredients", ItemGroupRegistry.BLOCKS.method_7737().getString());
+        assertEquals("itemGroup.thematic.decoration", ItemGroupRegistry.BLOCKS.method_7737().getString());
         assertEquals("itemGroup.thematic.alts", ItemGroupRegistry.ALTS.method_7737().getString());
         assertEquals("itemGroup.thematic.equip", ItemGroupRegistry.GADGETS.method_7737().getString());
-        assertEquals("itemGroup.thematic.decoration", ItemGroupRegistry.INGREDIENTS.method_7737().getString());
+        assertEquals("itemGroup.thematic.ingredients", ItemGroupRegistry.INGREDIENTS.method_7737().getString());
         assertEquals("itemGroup.thematic.general", ItemGroupRegistry.ARMORS.method_7737().getString());
     }
 

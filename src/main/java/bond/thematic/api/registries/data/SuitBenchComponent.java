@@ -138,13 +138,12 @@ public class SuitBenchComponent implements AutoSyncedComponent {
     }
 
     /**
-     * Strips "tier " so "Tier 3" and "3" both become a tier search. An all-digit search filters
-     * only by tier; any other non-empty search must appear in the armor name. A number too long
-     * for an int makes parseInt throw.
+     * Strips "tier " so "Tier 3" and "3" both become a tier search. An all-digit search of up to
+     * nine digits filters only by tier; any other non-empty search must appear in the armor name.
      */
     public List<SuitRecipe> filterBySearch(String search, @Nullable ThematicArmor thematicArmor) {
         search = search.toLowerCase().replace("tier ", "").trim();
-        boolean isTierSearch = search.matches("\\d+");
+        boolean isTierSearch = search.matches("\\d{1,9}");
         int tier = isTierSearch ? Integer.parseInt(search) : -1;
 
         class_1863 manager = getRecipeManager();

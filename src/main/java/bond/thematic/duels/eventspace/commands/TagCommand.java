@@ -11,6 +11,7 @@ import java.util.Collection;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
 import net.minecraft.class_2191;
+import net.minecraft.class_2561;
 import net.minecraft.class_3222;
 
 public class TagCommand {
@@ -47,10 +48,12 @@ public class TagCommand {
             GameProfile target = profiles.iterator().next();
             // Open tag-selection GUI for that target, start at page 0
             TagGui.open(player, target, 0);
-        } catch (Exception ignored) {}
+        } catch (Exception e) {
+            // The operator is told why the GUI did not open.
+            ctx.getSource().method_9213(class_2561.method_43470("Could not open the tag menu: " + e.getMessage()));
+            return 0;
+        }
 
-        // Any exception above is swallowed, so 1 is returned whether or not the GUI actually
-        // opened.
         return 1;
     }
 

@@ -149,9 +149,9 @@ public class BlockToilet extends class_2248 implements class_3737 {
 
     @Override
     public void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
-        if (!world.method_8608()) {
-            // Every chair entity in the block's box is removed when the block is replaced, before
-            // the parent handling runs.
+        if (!world.method_8608() && !state.method_27852(newState.method_26204())) {
+            // Every chair entity in the block's box is removed when the block is replaced by
+            // another block, before the parent handling runs.
             world.method_18023(ThematicEntities.CHAIR_ENTITY, new class_238(pos), ChairEntity -> true)
                     .forEach(class_1297::method_5768);
         }

@@ -45,7 +45,7 @@ public abstract class TitleScreenMixin extends class_437 {
     }
 
     @Unique
-    private static int thematic$serverStatus = 0;
+    private static volatile int thematic$serverStatus = 0;
 
     @Inject(at = @At("HEAD"), method = "initWidgetsNormal", cancellable = true)
     protected void thematic$customButtons(int y, int spacingY, CallbackInfo ci) {
@@ -72,7 +72,7 @@ public abstract class TitleScreenMixin extends class_437 {
         var finalServerInfo = serverInfo;
 
         this.method_37063(class_4185.method_46430(connectText, button -> {
-            if (this.isOnModpack() == 1) {
+            if (this.isOnModpack() != -1) {
                 class_412.method_36877(this, this.field_22787, class_639.method_2950(finalServerInfo.field_3761), finalServerInfo, false);
             } else {
                 field_22787.method_1507(new ModpackWarningScreen(this));

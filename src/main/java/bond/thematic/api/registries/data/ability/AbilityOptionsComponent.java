@@ -57,8 +57,8 @@ public class AbilityOptionsComponent implements AutoSyncedComponent {
         // Initialize persistence systems and load data (if on server)
         if (server != null) {
             // Loading is asynchronous, so getOptions can be called before initialized is true and
-            // then reads only the scoreboard. If initialization reports failure, initialized never
-            // becomes true.
+            // then reads only the scoreboard. A failed initialization marks it initialized, as a
+            // failed load does, so lookups move on to the CSV defaults.
             persistenceManager.initialize().thenAccept(success -> {
                 if (success) {
                     loadFromPersistence();
@@ -66,7 +66,14 @@ public class AbilityOptionsComponent implements AutoSyncedComponent {
                     if (Thematic.config.googleSheetsEnabled()) {
                         startPollingService();
                     }
+                } else {
+                    Thematic.LOGGER.error("Failed to initialize ability options persistence");
+                    initialized = true;
                 }
+            }).exceptionally(throwable -> {
+                Thematic.LOGGER.error("Failed to initialize ability options persistence", throwable);
+                initialized = true;
+                return null;
             });
         } else {
             // For singleplayer, just use CSV defaults - no heavy persistence needed
@@ -80,10 +87,8 @@ public class AbilityOptionsComponent implements AutoSyncedComponent {
      */
     private void loadFromPersistence() {
         persistenceManager.loadAllOptions().thenAccept(persistenceData -> {
-            // The cache is replaced as a whole. Edits made through the setters before the load
-            // finishes are lost.
-            localCache.clear();
-            localCache.putAll(persistenceData);
+            // Edits made through the setters before the load finishes are kept.
+            persistenceData.forEach(localCache::putIfAbsent);
             initialized = true;
             Thematic.LOGGER.info("Loaded {} ability options from persistence", persistenceData.size());
         }).exceptionally(throwable -> {
@@ -427,9 +432,8 @@ public class AbilityOptionsComponent implements AutoSyncedComponent {
     /**
      * Start the Google Sheets polling service
      */
-    private void startPollingService() {
+    private synchronized void startPollingService() {
         // Guards against starting the service twice and against starting it without a server.
-        // pollingService is not synchronized.
         if (server != null && pollingService == null && Thematic.config.googleSheetsEnabled()) {
             pollingService = new GoogleSheetsPollingService(this, server);
             pollingService.start();
