@@ -309,7 +309,7 @@ public  class ConstructJetEntity extends class_1307  implements GeoEntity, IThem
 
         // Damage dealt directly by the owner, or by anything the owner caused, is ignored; the !=
         // this checks keep a jet that is its own owner from becoming immune.
-        if (attacker == getOwner() && attacker != this) { return false; }
+        if (attacker != null && attacker == getOwner() && attacker != this) { return false; }
         if (trueSource != null && trueSource == getOwner() && trueSource != this) { return false; }
 
         // Damage from these two damage-type tags is doubled and plays an extra sound before the

@@ -88,6 +88,7 @@ public class IcicleEntity extends class_1665 implements GeoAnimatable {
     @Override
     public void method_5773() {
         super.method_5773();
+        if (this.method_31481()) return;
 
         // While delayed, the icicle neither ages out nor moves itself, but the parent tick still
         // runs first.
@@ -135,8 +136,8 @@ public class IcicleEntity extends class_1665 implements GeoAnimatable {
         }
 
         class_243 nextPos = this.method_19538().method_1019(this.method_18798());
-        // Entity hits are checked before blocks over this tick's path, so a target in front of a
-        // wall is still struck.
+        // Entity hits are checked before blocks over the next step's path, so a target in front of
+        // a wall is still struck.
         class_3966 hit = this.method_7434(this.method_19538(), nextPos);
         if (hit != null) {
             this.method_7454(hit);
@@ -149,9 +150,6 @@ public class IcicleEntity extends class_1665 implements GeoAnimatable {
             this.method_7488(blockHit);
             return;
         }
-
-        // Position is set directly after both checks found nothing in the way.
-        this.method_33574(nextPos);
     }
 
     @Override

@@ -130,9 +130,9 @@ public class LightningThrowEntity extends class_1665 {
         // entity.
         LightningThrowEntity entity = new LightningThrowEntity(world, null, damageModifier, red, green, blue, lightningIntensity, lightningFrequency, maxLifetime, branchGeneration);
         entity.damage = nbt.method_10583(DAMAGE_KEY);
-        // Set after construction, so the Random built in the constructor still uses the fresh
-        // seed, not this one.
+        // Set after construction, so the Random built in the constructor is reseeded with it.
         entity.seed = nbt.method_10537(SEED_KEY);
+        entity.lightningRandom.setSeed(entity.seed);
         return entity;
     }
 

@@ -365,6 +365,7 @@ public class MissileBarrageEntity extends class_1665 implements GeoEntity, IThem
         }
         // The parent tick, with its movement and hits, runs only once the missile is launched.
         super.method_5773();
+        if (this.method_31481()) return;
 
         // Missiles that never hit anything are discarded after MAX_LIFETIME (300 ticks), whatever
         // the launch delay is.
@@ -425,14 +426,8 @@ public class MissileBarrageEntity extends class_1665 implements GeoEntity, IThem
             }
         }
 
-        // Collision with blocks is checked before the entity is moved for this tick, so the check
-        // uses the position from before the move.
+        // Collision with blocks is checked at the position the parent tick moved the missile to.
         method_5852();
-
-        // Position is advanced by hand with the velocity this tick; on the server that is the
-        // homing-adjusted value, on the client it is whatever velocity the entity already had.
-        class_243 nextPos = this.method_19538().method_1019(currentVelocity);
-        this.method_33574(nextPos);
     }
 
     @Override

@@ -441,6 +441,7 @@ public class MissileEntity extends class_1665 implements GeoEntity, IThematicExp
     @Override
     public void method_5773() {
         super.method_5773();
+        if (this.method_31481()) return;
         this.method_5875(true);
 
         spawnParticles();

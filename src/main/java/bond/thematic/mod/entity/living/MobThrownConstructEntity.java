@@ -189,6 +189,9 @@ public class MobThrownConstructEntity extends class_1665 implements class_3856 {
 
                 // Deal base damage
                 target.method_5643(attacker.method_48923().method_48812(attacker), constructItem.getAttackDamage());
+                // The construct is spent by its own hit, so the parent hit handling is skipped
+                this.method_31472();
+                return;
             }
         }
 
@@ -206,8 +209,7 @@ public class MobThrownConstructEntity extends class_1665 implements class_3856 {
 
         // Discard after hitting a block
         if (hitResult.method_17783() == class_239.class_240.field_1332 && !this.method_37908().field_9236) {
-            // Only block hits discard the entity here. Entity hits are left to the parent
-            // handling.
+            // Only block hits discard the entity here. Entity hits are left to method_7454.
             this.method_31472();
         }
     }

@@ -103,7 +103,8 @@ public class NthMaceEntity extends class_1665 implements GeoEntity {
                 // Non-player owners cannot collect the stack, so for them the mace is simply
                 // removed.
                 if (this.method_34714(owner) && owner instanceof class_1657 player) {
-                    this.method_34713(player);
+                    // A full inventory keeps the mace here, trying again next tick.
+                    if (this.method_34713(player)) this.method_31472();
                 } else {
                     this.method_31472();
                 }

@@ -418,8 +418,9 @@ public class ThrownConstructEntity extends class_1665 implements GeoEntity {
 
             return;
         }
-        // The parent tick runs before this method's own movement below.
+        // The parent tick moves the construct and handles what it hits.
         super.method_5773();
+        if (this.method_31481()) return;
 
         // Remove if too old to prevent infinite lingering
         if (this.field_6012 > MAX_LIFETIME) {
@@ -459,7 +460,7 @@ public class ThrownConstructEntity extends class_1665 implements GeoEntity {
 
                 // Apply new velocity
                 this.method_18799(newVelocity);
-                // The local copy is updated so the position step below uses the homed velocity.
+                // The local copy is updated so the rotation below uses the homed velocity.
                 currentVelocity = newVelocity;
             } else {
                 // No valid target, clear it
@@ -474,8 +475,7 @@ public class ThrownConstructEntity extends class_1665 implements GeoEntity {
                         !((class_3966)hitResult).method_17782().equals(this.method_24921()) ||
                         this.field_6012 >= launchDelay + 10) { // Grace period for owner hits
                     this.method_7488(hitResult);
-                    // Stops the tick when the hit discarded this entity, so it is not moved
-                    // afterwards.
+                    // Stops the tick when the hit discarded this entity.
                     if (this.method_31481()) {
                         return;
                     }
@@ -483,11 +483,8 @@ public class ThrownConstructEntity extends class_1665 implements GeoEntity {
             }
         }
 
-        // Update position based on velocity
+        // Check the blocks it touches
         this.method_5852();
-        // Moves by adding velocity to the position directly, with no drag or gravity applied here.
-        class_243 nextPos = this.method_19538().method_1019(currentVelocity);
-        this.method_33574(nextPos);
 
         // Update rotation for better visuals - but only if moving significantly
         if (currentVelocity.method_1027() > 0.001) {

@@ -154,10 +154,10 @@ public class ThrownShieldEntity extends class_1665 implements GeoEntity {
                 // each tick, giving a curving return.
                 this.method_18799(this.method_18798().method_1021(0.95D).method_1019(vec3d.method_1029().method_1021(d)));
 
-                // Within 2 blocks of a player owner the server hands back the stack, or drops it
-                // if the inventory is full, then removes the shield.
-                if (this.method_5739(entity) < 2 && entity instanceof class_1657 pe && !this.method_37908().field_9236) {
-                    if(!pe.method_31548().method_7394(this.method_7445())) {
+                // Within 2 blocks of its owner the server removes the shield, first handing a player
+                // owner back the stack, or dropping it if his inventory is full.
+                if (this.method_5739(entity) < 2 && !this.method_37908().field_9236) {
+                    if(entity instanceof class_1657 pe && !pe.method_31548().method_7394(this.method_7445())) {
                         this.method_5699(this.method_7445(), 0.1f);
                     }
                     this.method_31472();

@@ -11,6 +11,7 @@ import bond.thematic.api.network.packet.C2SAbility;
 import bond.thematic.api.registries.armors.Collection;
 import bond.thematic.api.registries.armors.armor.ArmorRegistry;
 import bond.thematic.api.registries.armors.armor.ThematicArmor;
+import bond.thematic.api.registries.armors.effect.AbilityEffects;
 import bond.thematic.api.registries.effect.ThematicStatusEffects;
 import bond.thematic.api.registries.item.ItemRegistry;
 import bond.thematic.api.util.AbilityUtils;
@@ -18,6 +19,7 @@ import bond.thematic.mod.abilities.AbilityRegistry;
 import bond.thematic.api.registries.data.EntityComponents;
 import bond.thematic.api.registries.item.construct.ConstructItem;
 import bond.thematic.example.Host;
+import bond.thematic.mod.entity.ThematicEntities;
 import bond.thematic.mod.item.ConstructItems;
 
 import java.nio.file.Files;
@@ -26,6 +28,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
+import java.util.function.Function;
 
 import net.minecraft.class_1132;
 import net.minecraft.class_1268;
@@ -111,6 +114,16 @@ class EntityJobsTest {
         return world.method_8390(type, around.method_5829().method_1014(range), e -> true);
     }
 
+    /** Shot at a player 1.2 ahead, the projectile hits him in its first flight step; returns the player 2.5 ahead. */
+    static class_3222 behindFirstHit(String name, double x, Function<class_3222, class_1297> projectile) {
+        class_3222 owner = player(name, x, 0, 0);
+        player(name + "Hit", x, 0, 1.2);
+        class_3222 behind = player(name + "Behind", x, 0, 2.5);
+        shoot(projectile.apply(owner), owner, 1.5);
+        tick(15);
+        return behind;
+    }
+
     @Test
     void lightningDamagesWhatItHitsAndSparesTeammates() {
         class_3222 owner = player("BoltOwner", 100, 0, 0);
@@ -143,6 +156,8 @@ class EntityJobsTest {
         assertTrue(missile.method_31481());
         assertTrue(pair[1].method_6032() < 20.0f);
         assertEquals(20.0f, pair[0].method_6032());
+        class_3222 behind = behindFirstHit("MissileShot", 2450, thrower -> new MissileEntity(world, thrower, 0.1f, List.of(AbilityEffects.PUSH_EFFECT)));
+        assertEquals(class_243.field_1353, behind.method_18798(), "a missile goes off once");
     }
 
     @Test
@@ -195,6 +210,8 @@ class EntityJobsTest {
         class_243 start = construct.method_19538();
         tick(4);
         assertEquals(start, construct.method_19538(), "the construct hovers for its launch delay");
+        tick(1);
+        assertTrue(construct.method_19538().method_1022(start) < 2.0, "then flies at its speed of 1.5 a tick");
         class_3222 owner = player("ConstructOwner", 600, 0, 0);
         class_3222 mobVictim = player("ConstructMobVictim", 610, 0, 6);
         ConstructItem scythe = (ConstructItem) ConstructItems.SCYTHE;
@@ -205,6 +222,10 @@ class EntityJobsTest {
         tick(40);
         assertEquals(20.0f - (float) AbilityRegistry.getAbility("willpower_throw").damage(pair[0]), pair[1].method_6032());
         assertEquals(20.0f - scythe.getAttackDamage(), mobVictim.method_6032());
+        assertTrue(mobConstruct.method_31481(), "the construct is spent on its hit");
+        class_3222 behind = behindFirstHit("ConstructShot", 2750,
+                thrower -> new ThrownConstructEntity(ThematicEntities.HOMING_CONSTRUCT_ENTITY_TYPE, world, thrower, 1.0f, null, null, 1));
+        assertEquals(20.0f, behind.method_6032(), "a construct strikes once");
     }
 
     @Test
@@ -265,10 +286,15 @@ class EntityJobsTest {
         class_3222 victim = player("IcicleVictim", 1006, 0, 8);
         IcicleEntity icicle = shoot(new IcicleEntity(world, owner, 5.0f, 0.7), owner, 0.7);
         icicle.setTarget(victim);
-        tick(30);
+        class_243 start = icicle.method_19538();
+        tick(1);
+        assertTrue(icicle.method_19538().method_1022(start) < 1.0, "an icicle flies at its speed of 0.7 a tick");
+        tick(29);
         assertTrue(icicle.method_31481());
         assertEquals(15.0f, victim.method_6032());
         assertTrue(victim.method_6059(ThematicStatusEffects.BLEED));
+        class_3222 behind = behindFirstHit("IcicleShot", 1050, thrower -> new IcicleEntity(world, thrower, 5.0f, 1.5));
+        assertEquals(20.0f, behind.method_6032(), "an icicle strikes once");
     }
 
     @Test
@@ -352,6 +378,16 @@ class EntityJobsTest {
             stunned = stunVictim.method_6059(ThematicStatusEffects.STUN);
         }
         assertTrue(stunned, "one throw in eight stuns");
+        // Having struck, a mace just above its owner's head, out of his reach but within a block of his eyes, comes back.
+        class_3222 catcher = player("MaceCatcher", 1410, 0, 0);
+        class_3222 struck = player("MaceStruck", 1410, 0, 6);
+        NthMaceEntity caught = shoot(new NthMaceEntity(world, catcher, new class_1799(mace)), catcher, 1.5);
+        tickUntil(() -> struck.method_6032() < 20.0f, 10);
+        caught.method_5814(1410, catcher.method_23320() + 0.9, 0);
+        caught.method_18799(class_243.field_1353);
+        tick(3);
+        assertTrue(caught.method_31481(), "the owner takes the mace back once");
+        assertEquals(1, count(catcher, mace));
     }
 
     @Test
@@ -526,8 +562,11 @@ class EntityJobsTest {
             assertEquals(start, missile.method_19538(), "a missile waits for its launch delay");
             tick(1);
             assertTrue(missile.method_23321() > start.field_1350 + 0.3, "then sets off the way the player looks");
+            assertTrue(missile.method_23321() < start.field_1350 + 0.5, "at its speed of 0.35 a tick");
         }
         assertTrue(pair[1].method_6032() < 20.0f);
+        class_3222 behind = behindFirstHit("BarrageShot", 2550, thrower -> new MissileBarrageEntity(world, thrower, 0.1f, List.of(AbilityEffects.PUSH_EFFECT), null, 1));
+        assertEquals(class_243.field_1353, behind.method_18798(), "a barrage missile goes off once");
     }
 
     @Test
