@@ -49,7 +49,6 @@ public class TagCommand {
             // Open tag-selection GUI for that target, start at page 0
             TagGui.open(player, target, 0);
         } catch (Exception e) {
-            // The operator is told why the GUI did not open.
             ctx.getSource().method_9213(class_2561.method_43470("Could not open the tag menu: " + e.getMessage()));
             return 0;
         }

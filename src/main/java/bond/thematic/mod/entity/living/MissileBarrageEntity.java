@@ -402,7 +402,6 @@ public class MissileBarrageEntity extends class_1665 implements GeoEntity, IThem
                 class_243 newVelocity = currentVelocity.method_35590(desiredVelocity, homingFactor);
                 newVelocity = newVelocity.method_1029().method_1021(speed);
                 this.method_18799(newVelocity);
-                currentVelocity = newVelocity;
             } else {
                 setTarget(null);
             }
