@@ -43,7 +43,7 @@ public class GameStat {
      * while 6 kills and 3 deaths gives 2.0.
      */
     public double getKillDeathRatio() {
-        return this.totalDeaths == 0 ? this.totalKills : (double) this.totalKills / (double) this.totalDeaths;
+        return this.totalDeaths == 0 ? this.totalKills : (double) this.totalKills / this.totalDeaths;
     }
 
     /**
@@ -51,7 +51,7 @@ public class GameStat {
      * 0.0 instead of dividing by zero.
      */
     public double getWinRate() {
-        return this.gamesPlayed == 0 ? 0.0 : (double) this.totalWins / (double) this.gamesPlayed;
+        return this.gamesPlayed == 0 ? 0.0 : (double) this.totalWins / this.gamesPlayed;
     }
 
     /**
@@ -195,11 +195,11 @@ public class GameStat {
         }
 
         public double getKillDeathRatio() {
-            return this.deaths == 0 ? this.kills : (double) this.kills / (double) this.deaths;
+            return this.deaths == 0 ? this.kills : (double) this.kills / this.deaths;
         }
 
         public double getWinRate() {
-            return this.gamesPlayed == 0 ? 0.0 : (double) this.wins / (double) this.gamesPlayed;
+            return this.gamesPlayed == 0 ? 0.0 : (double) this.wins / this.gamesPlayed;
         }
 
         void addKill() {
@@ -269,11 +269,11 @@ public class GameStat {
         }
 
         public double getKillDeathRatio() {
-            return this.deaths == 0 ? this.kills : (double) this.kills / (double) this.deaths;
+            return this.deaths == 0 ? this.kills : (double) this.kills / this.deaths;
         }
 
         public double getWinRate() {
-            return this.gamesPlayed == 0 ? 0.0 : (double) this.wins / (double) this.gamesPlayed;
+            return this.gamesPlayed == 0 ? 0.0 : (double) this.wins / this.gamesPlayed;
         }
 
         void addKill() {

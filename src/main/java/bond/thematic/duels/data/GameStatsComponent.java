@@ -56,9 +56,9 @@ public class GameStatsComponent implements AutoSyncedComponent {
         UUID playerId = player.method_5667();
         long currentTime = System.currentTimeMillis();
         Long lastTime = this.lastKillTime.get(playerId);
-        // A second kill within 1000 ms of the last one is dropped, e.g. kills at 0 ms and 800 ms
-        // count once; this literal must match STAT_COOLDOWN_MS.
-        if (lastTime != null && currentTime - lastTime < 1000L) {
+        // A second kill within STAT_COOLDOWN_MS of the last one is dropped, e.g. kills at 0 ms and
+        // 800 ms count once.
+        if (lastTime != null && currentTime - lastTime < STAT_COOLDOWN_MS) {
             Thematic.LOGGER.debug("Kill record blocked by cooldown for player {}", player.method_5477().getString());
             return;
         }
@@ -74,7 +74,7 @@ public class GameStatsComponent implements AutoSyncedComponent {
         UUID playerId = player.method_5667();
         long currentTime = System.currentTimeMillis();
         Long lastTime = this.lastDeathTime.get(playerId);
-        if (lastTime != null && currentTime - lastTime < 1000L) {
+        if (lastTime != null && currentTime - lastTime < STAT_COOLDOWN_MS) {
             Thematic.LOGGER.debug("Death record blocked by cooldown for player {}", player.method_5477().getString());
             return;
         }
@@ -92,7 +92,7 @@ public class GameStatsComponent implements AutoSyncedComponent {
         UUID playerId = player.method_5667();
         long currentTime = System.currentTimeMillis();
         Long lastTime = this.lastWinTime.get(playerId);
-        if (lastTime != null && currentTime - lastTime < 1000L) {
+        if (lastTime != null && currentTime - lastTime < STAT_COOLDOWN_MS) {
             Thematic.LOGGER.debug("Win record blocked by cooldown for player {}", player.method_5477().getString());
             return;
         }
@@ -106,7 +106,7 @@ public class GameStatsComponent implements AutoSyncedComponent {
         UUID playerId = player.method_5667();
         long currentTime = System.currentTimeMillis();
         Long lastTime = this.lastLossTime.get(playerId);
-        if (lastTime != null && currentTime - lastTime < 1000L) {
+        if (lastTime != null && currentTime - lastTime < STAT_COOLDOWN_MS) {
             Thematic.LOGGER.debug("Loss record blocked by cooldown for player {}", player.method_5477().getString());
             return;
         }
@@ -184,7 +184,7 @@ public class GameStatsComponent implements AutoSyncedComponent {
             // suits with 0 games then divide to NaN.
             if (games >= minGames) {
                 int wins = suitWins.getOrDefault(suitId, 0);
-                double winRate = (double) wins / (double) games;
+                double winRate = (double) wins / games;
                 suitWinRates.put(suitId, winRate);
             }
         }
