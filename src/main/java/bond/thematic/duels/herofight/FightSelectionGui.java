@@ -130,7 +130,6 @@ public class FightSelectionGui {
         lore.add(class_2561.method_43470("Team 1:").method_27695(class_124.field_1078, class_124.field_1067));
 
         for (class_2960 heroId : fightSet.team1Heroes()) {
-            ThematicArmor armor = ArmorRegistry.getArmor(heroId.toString());
             // Only the path part of the identifier is shown, so heroes from different namespaces
             // with the same path look identical.
             String heroName = heroId.method_12832();
@@ -140,7 +139,6 @@ public class FightSelectionGui {
         lore.add(class_2561.method_43470("Team 2:").method_27695(class_124.field_1061, class_124.field_1067));
 
         for (class_2960 heroId : fightSet.team2Heroes()) {
-            ThematicArmor armor = ArmorRegistry.getArmor(heroId.toString());
             String heroName = heroId.method_12832();
             lore.add(class_2561.method_43470("  • " + heroName).method_27692(class_124.field_1061));
         }

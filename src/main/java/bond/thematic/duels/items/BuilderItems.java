@@ -60,8 +60,7 @@ public class BuilderItems {
     private static class_1792 registerSpawnPoint(String path, SpawnPointType spawnType) {
         var id = class_2960.method_43902("thematic", path);
         var key = class_5321.method_29179(class_7924.field_41197, id);
-        var settings = new FabricItemSettings();
-        var item = new AddSpawnPointItem(settings, spawnType);
+        var item = new AddSpawnPointItem(new FabricItemSettings(), spawnType);
         
         SPAWN_POINT_ITEMS.put(spawnType, item);
         

@@ -62,7 +62,7 @@ public class QueueManager {
      */
     private static void onServerStart(MinecraftServer minecraftServer) {
         server = minecraftServer;
-        new bond.thematic.duels.queue.QueueSidebar();
+        new QueueSidebar();
     }
 
     /**
@@ -162,8 +162,8 @@ public class QueueManager {
         player.method_7353(class_2561.method_43470("=== QUEUE STATUS ===")
                 .method_27695(class_124.field_1076, class_124.field_1067), false);
 
-        for (GameQueue _queue : queues.values()) {
-            player.method_7353(_queue.getStatusText(), false);
+        for (GameQueue queue : queues.values()) {
+            player.method_7353(queue.getStatusText(), false);
         }
 
         // Show player's current queue
@@ -305,10 +305,10 @@ public class QueueManager {
         int totalPlayers = 0;
 
         // Only queues that hold at least one player are listed, for example "DUELS (3)".
-        for (GameQueue _queue : queues.values())
-            if (_queue.getPlayerCount() > 0) {
-                activeQueues.add(_queue.getGameType().toUpperCase() + " (" + _queue.getPlayerCount() + ")");
-                totalPlayers += _queue.getPlayerCount();
+        for (GameQueue queue : queues.values())
+            if (queue.getPlayerCount() > 0) {
+                activeQueues.add(queue.getGameType().toUpperCase() + " (" + queue.getPlayerCount() + ")");
+                totalPlayers += queue.getPlayerCount();
             }
 
         // Nothing is broadcast when every queue is empty.
@@ -338,8 +338,8 @@ public class QueueManager {
         info.add(class_2561.method_43470(""));
 
         // Show each queue
-        for (GameQueue _queue : queues.values())
-            info.add(_queue.getStatusText());
+        for (GameQueue queue : queues.values())
+            info.add(queue.getStatusText());
 
         // Instructions
         info.add(class_2561.method_43470(""));
