@@ -62,7 +62,7 @@ public class CantStopAbility extends UnstoppableAbility implements IPressableAbi
             }
         });
 
-        AbilityUtils.triggerAnimation(playerEntity, (String) options().animation().orElse("inject"));
+        AbilityUtils.triggerAnimation(playerEntity, options().animation().orElse("inject"));
     }
 
     @Override

@@ -62,7 +62,7 @@ public class ChokeAbility extends ThematicAbility implements IPressableAbility {
 
     private class_1309 findTarget(class_1657 player) {
         // Takes the first area target in whatever order aoeTargets returns.
-        return (class_1309) AbilityUtils.aoeTargets(player, 3.0).stream().findFirst().orElse(null);
+        return AbilityUtils.aoeTargets(player, 3.0).stream().findFirst().orElse(null);
     }
 
     /**

@@ -169,7 +169,7 @@ public class ScorchedEarthAbility extends ThematicAbility implements IPressableA
                             (server) -> {
                                 // The radius grows with both index and step; tremor 2 at step 3
                                 // gives 2.5*2*3 = 15.
-                                float tremorRange = (float) tremorIndex * 2.5f * (float) tremorCount;
+                                float tremorRange = tremorIndex * 2.5f * tremorCount;
 
                                 // Spawn expanding ring particles using the particle system
                                 ThematicParticleSystems.DOME_PARTICLE_SYSTEM.spawn(world,
