@@ -24,13 +24,13 @@ import org.jetbrains.annotations.NotNull;
 
 public class WebSwingAbility extends ThematicAbility implements IHoldableAbility {
 
-    // Physik-Konstanten
-    private static final double GRAVITY_ASSIST = 0.05;      // Gravitation (Pumpfahrt-Effekt)
-    private static final double TENSION_FACTOR = 1.1;       // Straffheit des Seils
+    // Physics constants
+    private static final double GRAVITY_ASSIST = 0.05;      // Gravity (pumping effect)
+    private static final double TENSION_FACTOR = 1.1;       // Tautness of the rope
     private static final double SWING_ASSIST = 0.05;
     private static final double MIN_BOOST_SPEED = 0.1;
-    private static final double BOOST_FACTOR = 0.8;         // Stärke des Abwurfs
-    private static final double BOOST_VERTICAL = 0.4;       // "Hüpfer" nach oben
+    private static final double BOOST_FACTOR = 0.8;         // Strength of the launch
+    private static final double BOOST_VERTICAL = 0.4;       // Upward "hop"
 
     public WebSwingAbility(String abilityId, IAbilityLike.AbilityType type) {
         super(abilityId, type);
@@ -60,7 +60,7 @@ public class WebSwingAbility extends ThematicAbility implements IHoldableAbility
         // block instead.
         if (entityHit != null && player.method_37908().method_17742(new class_3959(eyePos, entityHit.method_17784(),
                 class_3959.class_3960.field_17558, class_3959.class_242.field_1348, player)).method_17783() == class_239.class_240.field_1333) {
-            // Ziel merken
+            // Remember the target
             class_1297 target = entityHit.method_17782();
             // An entity hit returns before the block scan, so no anchor entity is spawned and no
             // rope length is stored in grab mode.
@@ -74,7 +74,7 @@ public class WebSwingAbility extends ThematicAbility implements IHoldableAbility
         AbilityUtils.storeBoolean(player, this.getId() + "hasEntity", false);
 
 
-        // 1. Harter Scan (Blöcke)
+        // 1. Hard scan (blocks)
         class_3965 hit = player.method_37908().method_17742(
                 new class_3959(eyePos, endPos, class_3959.class_3960.field_17558, class_3959.class_242.field_1348, player)
         );
@@ -83,7 +83,7 @@ public class WebSwingAbility extends ThematicAbility implements IHoldableAbility
         if (hit.method_17783() == class_239.class_240.field_1332) {
             anchorPos = hit.method_17784();
         } else {
-            // 2. Fuzzy Scan (Tree Miss Forgiveness)
+            // 2. Fuzzy scan (tree miss forgiveness)
             anchorPos = fuzzyRaycast(player, eyePos, lookDir, range);
         }
 
@@ -91,11 +91,11 @@ public class WebSwingAbility extends ThematicAbility implements IHoldableAbility
         // onStopHolding left, and stops there.
         if (anchorPos == null) return;
 
-        // Speichern
+        // Store
         AbilityUtils.storeBlockHit(player, anchorPos, this.getId());
-        // Seillänge fixieren
+        // Fix the rope length
         AbilityUtils.storeDouble(player, this.getId() + "ropeLength", player.method_19538().method_1022(anchorPos));
-        // Zip-Check (Shift)
+        // Zip check (shift)
         AbilityUtils.storeBoolean(player, this.getId() + "zipMode", player.method_5715());
 
         spawnAnchorEntity(player, anchorPos);
@@ -104,11 +104,11 @@ public class WebSwingAbility extends ThematicAbility implements IHoldableAbility
     @Override
     public void onHoldTick(@NotNull class_1657 player, @NotNull class_1799 armorStack, int holdTicks) {
 
-        // --- MODUS: MID-AIR GRAB ---
+        // --- MODE: MID-AIR GRAB ---
         if (AbilityUtils.getBoolean(player, this.getId() + "hasEntity")) {
             class_1297 target = AbilityUtils.getEntity(player, this.getId() + "target", player.method_37908());
 
-            // Falls das Ziel verschwunden ist, abbrechen
+            // If the target has vanished, stop
             if (target == null || !target.method_5805()) return;
 
             // This pulls the target toward the player by 0.4 units per tick, added to its current
@@ -121,7 +121,7 @@ public class WebSwingAbility extends ThematicAbility implements IHoldableAbility
 
         AbilityUtils.triggerAnimation(player, "swing");
 
-        // 1. Anker abrufen
+        // 1. Fetch the anchor
         class_243 anchor = AbilityUtils.getBlockHit(player, this.getId());
         // A missing anchor, a zero vector or an anchor closer than 1.5 ends the tick. Because the
         // stop handler stores the zero vector as the anchor, a stale anchor always fails this
@@ -139,38 +139,38 @@ public class WebSwingAbility extends ThematicAbility implements IHoldableAbility
             return;
         }
 
-        // --- PHYSIK: MANUELLES SCHWINGEN ---
+        // --- PHYSICS: MANUAL SWINGING ---
         double dist = player.method_19538().method_1022(anchor);
         double maxRopeLength = AbilityUtils.getDouble(player, this.getId() + "ropeLength");
 
-        // A. Gravitation
+        // A. Gravity
         class_243 velocity = player.method_18798();
         // Extra downward pull of 0.05 per tick is applied on every swing tick, even when the rope
         // is slack.
         player.method_18800(velocity.field_1352, velocity.field_1351 - GRAVITY_ASSIST, velocity.field_1350);
 
-        // B. Seil-Einschränkung (Rail Physics)
+        // B. Rope constraint (rail physics)
         if (dist > maxRopeLength) {
-            // Richtung zum Anker
+            // Direction to the anchor
             class_243 toAnchor = anchor.method_1020(player.method_19538()).method_1029();
 
-            // Geschwindigkeit, die uns vom Anker WEGBRINGT
+            // Speed that carries us AWAY from the anchor
             double departureSpeed = player.method_18798().method_1026(toAnchor);
 
-            // Nur wenn wir wegfliegen wollen, stoppen wir das
+            // Only when we are about to fly off do we stop that
             if (departureSpeed < 0) {
-                // Wir entfernen den radialen Anteil der Geschwindigkeit
+                // We remove the radial part of the velocity
                 class_243 radialAdjust = toAnchor.method_1021(-departureSpeed * TENSION_FACTOR);
                 player.method_5762(radialAdjust.field_1352, radialAdjust.field_1351, radialAdjust.field_1350);
             }
         }
 
-        // C. Steuerung (Lenken durch Blickrichtung)
-        // Wir erlauben dem Spieler, leicht seitwärts zu steuern
+        // C. Control (steering by look direction)
+        // We let the player steer slightly sideways
         class_243 look = player.method_5828(1.0F).method_1021(SWING_ASSIST);
         // Only the horizontal look component is added, at 0.05 of the look vector, so looking up
         // gives no lift.
-        player.method_5762(look.field_1352, 0, look.field_1350); // Lateral steuern, kein extra Auftrieb nach oben
+        player.method_5762(look.field_1352, 0, look.field_1350); // Steer laterally, no extra lift upwards
 
         // Both fields are set every tick, alongside resetting what looks like fall accumulation to
         // 0.
@@ -186,14 +186,14 @@ public class WebSwingAbility extends ThematicAbility implements IHoldableAbility
     @Override
     public void onStopHolding(class_1657 player, class_1799 armorStack) {
 
-        // --- PHYSIK: DER DROP-KICK ---
-        // Nur aktiv, wenn man sich schnell bewegt (Schwang)
+        // --- PHYSICS: THE DROP-KICK ---
+        // Only active when moving fast (swinging)
         if (player.method_18798().method_37267() > MIN_BOOST_SPEED) {
 
             class_243 lookDir = player.method_5828(1.0F);
 
-            // Schub nach vorne (Blickrichtung)
-            // Plus kleiner Hüpfer nach oben
+            // Thrust forwards (look direction)
+            // Plus a small upward hop
             class_243 boost = lookDir.method_1021(BOOST_FACTOR).method_1031(0, BOOST_VERTICAL, 0);
 
             player.method_5762(boost.field_1352, boost.field_1351, boost.field_1350);
@@ -204,7 +204,7 @@ public class WebSwingAbility extends ThematicAbility implements IHoldableAbility
         // Cleanup
         IHoldableAbility.super.onStopHolding(player, armorStack);
 
-        // Storage resetten
+        // Reset storage
         AbilityUtils.storeBlockHit(player, class_243.field_1353, this.getId());
         AbilityUtils.storeEntity(player, this.getId() + "target", null);
         AbilityUtils.storeBoolean(player, this.getId() + "hasEntity", false);
@@ -226,7 +226,7 @@ public class WebSwingAbility extends ThematicAbility implements IHoldableAbility
             class_243 point = start.method_1019(direction.method_1021(i * step));
             class_2338 centerPos = class_2338.method_49638(point);
 
-            // Prüfe 3x3x3 Feld
+            // Check a 3x3x3 area
             for (class_2338 p : class_2338.method_10097(centerPos.method_10069(-1, -1, -1), centerPos.method_10069(1, 1, 1))) {
                 if (!player.method_37908().method_8320(p).method_26220(player.method_37908(), p).method_1110()) {
                     return class_243.method_24953(p);
@@ -243,7 +243,7 @@ public class WebSwingAbility extends ThematicAbility implements IHoldableAbility
 
         WebLineEntity stand = new WebLineEntity(player.method_37908(), player);
         stand.method_5814(pos.field_1352, pos.field_1351, pos.field_1350);
-        stand.method_7432(player); // Owner setzen
+        stand.method_7432(player); // Set the owner
         stand.method_5875(true);
         stand.field_5960 = true;
 
