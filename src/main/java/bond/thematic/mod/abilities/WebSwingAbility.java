@@ -241,16 +241,16 @@ public class WebSwingAbility extends ThematicAbility implements IHoldableAbility
         // id.
         removeAnchorEntity(player);
 
-        WebLineEntity stand = new WebLineEntity(player.method_37908(), player);
-        stand.method_5814(pos.field_1352, pos.field_1351, pos.field_1350);
-        stand.method_7432(player); // Set the owner
-        stand.method_5875(true);
-        stand.field_5960 = true;
+        WebLineEntity anchorEntity = new WebLineEntity(player.method_37908(), player);
+        anchorEntity.method_5814(pos.field_1352, pos.field_1351, pos.field_1350);
+        anchorEntity.method_7432(player); // Set the owner
+        anchorEntity.method_5875(true);
+        anchorEntity.field_5960 = true;
 
-        player.method_37908().method_8649(stand);
+        player.method_37908().method_8649(anchorEntity);
         // The stored entity id is what removeAnchorEntity looks up later. An id of 0 there means
         // no anchor.
-        AbilityUtils.storeInteger(player, this.getId() + "anchorID", stand.method_5628());
+        AbilityUtils.storeInteger(player, this.getId() + "anchorID", anchorEntity.method_5628());
     }
 
     private void removeAnchorEntity(class_1657 player) {
