@@ -110,13 +110,13 @@ public class ScorchedEarthAbility extends ThematicAbility implements IPressableA
                 }
 
                 // Create a fire in many places within the area
-                int range2 = (int) range;
+                int blockRange = (int) range;
                 // The cube is scanned with y from -3 to 3, and the distance check below trims it
                 // to a sphere, so fire only lands within range and within three blocks of the
                 // player's height.
-                for (int x = -range2; x <= range2; x++) {
+                for (int x = -blockRange; x <= blockRange; x++) {
                     for (int y = -3; y <= 3; y++) {
-                        for (int z = -range2; z <= range2; z++) {
+                        for (int z = -blockRange; z <= blockRange; z++) {
                             class_2338 pos = playerEntity.method_24515().method_10069(x, y, z);
                             if (pos.method_19769(playerEntity.method_19538(), range)) {
                                 // Fire needs an air block over a solid top face; each such spot
@@ -152,24 +152,24 @@ public class ScorchedEarthAbility extends ThematicAbility implements IPressableA
                 int numberOfTremors = (int) (range / 5);
                 // With range 15 there are 3 tremors of 5 steps each, and a range under 5 gives
                 // none.
-                int tremorSpeed = (int) (range / 3);
+                int tremorSteps = (int) (range / 3);
 
                 // Create multiple tremors
                 for (int i = 1; i <= numberOfTremors; i++) {
                     int tremorIndex = i;
-                    for (int j = 1; j <= tremorSpeed; j++) {
-                        int tremorCount = j;
+                    for (int j = 1; j <= tremorSteps; j++) {
+                        int tremorStep = j;
                         // The id repeats on recast for the same entity, so how a clash is handled
                         // depends on the timer's rules.
-                        String tremorId = "tremor_" + playerEntity.method_5845() + "_" + tremorIndex + "_" + tremorCount;
+                        String tremorId = "tremor_" + playerEntity.method_5845() + "_" + tremorIndex + "_" + tremorStep;
 
                         ServerTimer.INSTANCE.schedule(
                             tremorId,
-                            10 * i + tremorCount, // half-second increments plus step offset, in ticks
+                            10 * i + tremorStep, // half-second increments plus step offset, in ticks
                             (server) -> {
                                 // The radius grows with both index and step; tremor 2 at step 3
                                 // gives 2.5*2*3 = 15.
-                                float tremorRange = tremorIndex * 2.5f * tremorCount;
+                                float tremorRange = tremorIndex * 2.5f * tremorStep;
 
                                 // Spawn expanding ring particles using the particle system
                                 ThematicParticleSystems.DOME_PARTICLE_SYSTEM.spawn(world,
