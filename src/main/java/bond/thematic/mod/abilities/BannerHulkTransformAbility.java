@@ -89,8 +89,7 @@ public class BannerHulkTransformAbility extends ThematicAbility implements IPres
         if (ThematicArmor.isShiny(currentArmorStack)) {
             newArmor.makeShiny(newArmorStack);
         } else {
-            class_2487 nbtCompound = newArmorStack.method_7948();
-            nbtCompound.method_10556("Shiny", false);
+            newArmorStack.method_7948().method_10556("Shiny", false);
         }
 
         preserveArmorNbt(currentArmorStack, newArmorStack);
@@ -101,8 +100,7 @@ public class BannerHulkTransformAbility extends ThematicAbility implements IPres
         class_2487 originalNbt = originalStack.method_7969();
         if (originalNbt != null) {
             // A copy is taken so the two stacks never share one compound.
-            class_2487 newNbt = originalNbt.method_10553();
-            newStack.method_7980(newNbt);
+            newStack.method_7980(originalNbt.method_10553());
         }
     }
 

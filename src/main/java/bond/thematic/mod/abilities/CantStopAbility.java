@@ -68,8 +68,7 @@ public class CantStopAbility extends UnstoppableAbility implements IPressableAbi
     @Override
     public void spawnLightningEffects(class_1657 playerEntity) {
         // Spawn shock particles at a random offset
-        int random = Thematic.random().nextInt(4);
-        switch (random) {
+        switch (Thematic.random().nextInt(4)) {
             case 0:
                 ThematicParticleSystems.CIRCLE_PARTICLE_SYSTEM.spawn(playerEntity.method_37908(),
                         playerEntity.method_19538().method_1031(Thematic.random.nextFloat() * 10, Thematic.random.nextFloat() * 3, Thematic.random.nextFloat() * 10),

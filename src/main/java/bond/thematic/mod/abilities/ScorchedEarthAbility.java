@@ -125,8 +125,7 @@ public class ScorchedEarthAbility extends ThematicAbility implements IPressableA
                                     // Spots the player may not grief are skipped before the random
                                     // roll, so they never take fire.
                                     if (!ThematicHelper.canGrief(playerEntity, pos, false)) continue;
-                                    float randomChance = Thematic.random().nextFloat();
-                                    if (randomChance < 0.3f) {
+                                    if (Thematic.random().nextFloat() < 0.3f) {
                                         world.method_8501(pos, class_2246.field_10036.method_9564());
                                         // Schedule the fire to be removed after 4 seconds
                                         String fireRemovalId = "fire_cleanup_" + pos.method_10263() + "_" + pos.method_10264() + "_" + pos.method_10260() + "_" + System.nanoTime();
