@@ -37,7 +37,7 @@ public class BannerHulkTransformAbility extends ThematicAbility implements IPres
     /**
      * Does nothing when the chest slot is empty or holds no thematic armor.
      */
-    public void passiveTransformation(@NotNull class_1657 playerEntity) {
+    public void toggleTransformation(@NotNull class_1657 playerEntity) {
         var currentArmorStack = playerEntity.method_6118(class_1304.field_6174);
 
         if (currentArmorStack.method_7960()) {
@@ -113,6 +113,6 @@ public class BannerHulkTransformAbility extends ThematicAbility implements IPres
 
     @Override
     public void onPress(@NotNull class_1657 player, @NotNull class_1799 armorStack) {
-        passiveTransformation(player);
+        toggleTransformation(player);
     }
 }
