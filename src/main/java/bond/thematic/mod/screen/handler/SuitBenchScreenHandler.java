@@ -31,7 +31,7 @@ public class SuitBenchScreenHandler extends class_1703 implements class_1263 {
     private final class_1735 altSlot;
 
     public SuitBenchScreenHandler(int syncId, class_1661 playerInventory) {
-        this(syncId, playerInventory, new class_1277(12));
+        this(syncId, playerInventory, new class_1277(BENCH_SLOTS));
     }
 
     public SuitBenchScreenHandler(int syncId, class_1661 playerInventory, class_1263 inventory) {
