@@ -13,9 +13,9 @@ import net.minecraft.class_1799;
 public class InventoryUseAbility extends ThematicAbility {
     private final String inventoryName;
 
-    public InventoryUseAbility(String abilityId, String spec) {
+    public InventoryUseAbility(String abilityId, String inventoryName) {
         super(abilityId, IAbilityLike.AbilityType.PRESS);
-        this.inventoryName = spec;
+        this.inventoryName = inventoryName;
     }
 
     /**
