@@ -37,7 +37,7 @@ public class BannerHulkTransformAbility extends ThematicAbility implements IPres
     /**
      * Does nothing when the chest slot is empty or holds no thematic armor.
      */
-    public void passiveTransformation(@NotNull class_1657 playerEntity) {
+    public void toggleTransformation(@NotNull class_1657 playerEntity) {
         var currentArmorStack = playerEntity.method_6118(class_1304.field_6174);
 
         if (currentArmorStack.method_7960()) {
@@ -89,8 +89,7 @@ public class BannerHulkTransformAbility extends ThematicAbility implements IPres
         if (ThematicArmor.isShiny(currentArmorStack)) {
             newArmor.makeShiny(newArmorStack);
         } else {
-            class_2487 nbtCompound = newArmorStack.method_7948();
-            nbtCompound.method_10556("Shiny", false);
+            newArmorStack.method_7948().method_10556("Shiny", false);
         }
 
         preserveArmorNbt(currentArmorStack, newArmorStack);
@@ -101,8 +100,7 @@ public class BannerHulkTransformAbility extends ThematicAbility implements IPres
         class_2487 originalNbt = originalStack.method_7969();
         if (originalNbt != null) {
             // A copy is taken so the two stacks never share one compound.
-            class_2487 newNbt = originalNbt.method_10553();
-            newStack.method_7980(newNbt);
+            newStack.method_7980(originalNbt.method_10553());
         }
     }
 
@@ -115,6 +113,6 @@ public class BannerHulkTransformAbility extends ThematicAbility implements IPres
 
     @Override
     public void onPress(@NotNull class_1657 player, @NotNull class_1799 armorStack) {
-        passiveTransformation(player);
+        toggleTransformation(player);
     }
 }
