@@ -173,21 +173,21 @@ public final class ThematicHelper
 
     public static Set<class_1657> teamMembers(class_1309 livingEntity, float range)
     {
-        // The box is the entity's bounds grown by range on every axis, not a real chunk.
-        class_238 chunk = livingEntity.method_5829().method_1009(range, range, range);
+        // The box is the entity's bounds grown by range on every axis.
+        class_238 box = livingEntity.method_5829().method_1009(range, range, range);
         HashSet<class_1657> playerEntities = new HashSet<>();
         ThematicArmor armor = getArmor(livingEntity);
-        Set<class_1657> chunkPlayers = ConcurrentHashMap.newKeySet();
+        Set<class_1657> nearbyPlayers = ConcurrentHashMap.newKeySet();
         List<? extends class_1657> worldPlayers = livingEntity.method_37908().method_18456();
         if (worldPlayers != null)
         {
-            List<class_1657> playersInRange = livingEntity.method_37908().method_18464(class_4051.method_36626(), livingEntity, chunk);
+            List<class_1657> playersInRange = livingEntity.method_37908().method_18464(class_4051.method_36626(), livingEntity, box);
             if (playersInRange != null)
             {
-                chunkPlayers.addAll(playersInRange);
+                nearbyPlayers.addAll(playersInRange);
             }
         }
-        for (class_1657 target : chunkPlayers)
+        for (class_1657 target : nearbyPlayers)
         {
             if (target == null)
             {
@@ -813,11 +813,11 @@ public final class ThematicHelper
 
     public static ThematicGadget getGadget(class_1799 itemStack)
     {
-        for (ThematicGadget thematicThrowable : ItemRegistry.getGadgets())
+        for (ThematicGadget gadget : ItemRegistry.getGadgets())
         {
-            if (itemStack.method_7909().equals(thematicThrowable.getItem()))
+            if (itemStack.method_7909().equals(gadget.getItem()))
             {
-                return thematicThrowable;
+                return gadget;
             }
         }
         return null;
@@ -863,10 +863,10 @@ public final class ThematicHelper
             // Simply placing fire and other kinds of interactions
             else if (((class_2358) class_2246.field_10036).method_10195(blockState))
             {
-                class_2338 blockPos2 = block.method_10093(blockHitResult.method_17780());
-                class_2680 blockState2 = class_4770.method_24416(world, blockPos2);
+                class_2338 firePos = block.method_10093(blockHitResult.method_17780());
+                class_2680 fireState = class_4770.method_24416(world, firePos);
                 // Flag 11 updates neighbors and notifies clients.
-                world.method_8652(blockPos2, blockState2, 11);
+                world.method_8652(firePos, fireState, 11);
                 world.method_33596(player, class_5712.field_28164, block);
             }
             else if (isFuel(blockItem) && world.method_8320(blockHitResult.method_17777().method_10069(0, 1, 0)).method_26204() == class_2246.field_10124)
@@ -877,11 +877,11 @@ public final class ThematicHelper
             {
                 if (!class_3922.method_30035(blockState) && !class_5544.method_31630(blockState) && !class_5545.method_31635(blockState))
                 {
-                    class_2338 blockPos2 = block.method_10093(blockHitResult.method_17780());
-                    if (class_4770.method_30032(world, blockPos2, player.method_5735()))
+                    class_2338 firePos = block.method_10093(blockHitResult.method_17780());
+                    if (class_4770.method_30032(world, firePos, player.method_5735()))
                     {
-                        class_2680 blockState2 = class_4770.method_24416(world, blockPos2);
-                        world.method_8652(blockPos2, blockState2, 11);
+                        class_2680 fireState = class_4770.method_24416(world, firePos);
+                        world.method_8652(firePos, fireState, 11);
                         world.method_33596(player, class_5712.field_28164, block);
                     }
                 }
@@ -1047,9 +1047,9 @@ public final class ThematicHelper
         return null;
     }
 
-    public static boolean hasPassive(class_1309 clientPlayerEntity, String abilityId)
+    public static boolean hasPassive(class_1309 livingEntity, String abilityId)
     {
-        ThematicArmor armor = ThematicHelper.getArmor(clientPlayerEntity);
+        ThematicArmor armor = ThematicHelper.getArmor(livingEntity);
         if (armor == null) return false;
         for (ThematicAbility ability : armor.getAbilities())
         {
@@ -1391,12 +1391,12 @@ public final class ThematicHelper
         return null;
     }
 
-    public static boolean instanceActive(class_1657 clientPlayerEntity, Class<ThematicAbility> abilityBatSwarmClass)
+    public static boolean instanceActive(class_1657 playerEntity, Class<ThematicAbility> abilityClass)
     {
-        ThematicAbility ability = getInstanceOf(clientPlayerEntity, abilityBatSwarmClass);
+        ThematicAbility ability = getInstanceOf(playerEntity, abilityClass);
         if (ability != null)
         {
-            return AbilityUtils.isActive(clientPlayerEntity, ability.getId());
+            return AbilityUtils.isActive(playerEntity, ability.getId());
         }
         return false;
     }
