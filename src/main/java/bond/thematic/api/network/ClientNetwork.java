@@ -67,8 +67,7 @@ public class ClientNetwork {
         }
 
         ThematicNetwork.THEMATIC_NETWORK.registerClientbound(S2CHideBone.class, (packet, access) -> {
-            var entityID = packet.entityID();
-            var entity = access.player().method_37908().method_8469(entityID);
+            var entity = access.player().method_37908().method_8469(packet.entityID());
             if (entity instanceof class_1309 living)
                 BoneHidingSystem.INSTANCE.hideBonesTemporary(living, packet.bones(), packet.ticks());
         });

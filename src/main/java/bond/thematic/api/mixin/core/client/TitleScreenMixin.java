@@ -95,9 +95,7 @@ public abstract class TitleScreenMixin extends class_437 {
             serverInfo = new class_642("Development Server", "dev.server.example", false);
         }
 
-        var finalServerInfo = serverInfo;
-
-        class_639 address = class_639.method_2950(finalServerInfo.field_3761);
+        class_639 address = class_639.method_2950(serverInfo.field_3761);
 
         Thread thread = new Thread("Server Connector #" + THEMATIC$CONNECTOR_THREADS_COUNT.incrementAndGet()) {
             @Override
