@@ -83,7 +83,7 @@ public class ClientNetwork {
                     var starterComponent = EntityComponents.STARTERS.get(client.field_1724);
                     EntityComponents.STARTERS.sync(client.field_1724);
                     client.method_20493(() -> {
-                        if (packet.b()) {
+                        if (packet.alwaysOpen()) {
                             client.method_1507(new WelcomeScreen());
                         } else if (!starterComponent.hasSelectedStarter()) {
                             if (!(client.field_1755 instanceof WelcomeScreen) && !(client.field_1755 instanceof GuiBook)) {

@@ -1,6 +1,6 @@
 package bond.thematic.api.network.packet;
 
 /**
- * Asks the client to open the starter screen; with b set it opens even when a starter was chosen.
+ * Asks the client to open the starter screen; with alwaysOpen set it opens even when a starter was chosen.
  */
-public record S2CChooseStarter(boolean b) {}
+public record S2CChooseStarter(boolean alwaysOpen) {}
