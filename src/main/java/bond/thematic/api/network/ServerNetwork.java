@@ -158,7 +158,7 @@ public class ServerNetwork {
                 } 
 
                 if (hasNoRingRequirement || hasUnlimitedPower) {
-                    consumeCharge(access, player, constructStack);
+                    giveConstruct(access, player, constructStack);
 
                     return;
                 }
@@ -176,7 +176,7 @@ public class ServerNetwork {
                 }
 
                 if (powerCharge.consumeCharge(player, cost)) {
-                    consumeCharge(access, player, constructStack);
+                    giveConstruct(access, player, constructStack);
                 } else {
                     Thematic.LOGGER.warn("Failed to consume power for construct creation");
                 }
@@ -406,7 +406,7 @@ public class ServerNetwork {
         });
     }
 
-    public static void consumeCharge(ServerAccess access, final class_1657 player, class_1799 constructStack) {
+    public static void giveConstruct(ServerAccess access, final class_1657 player, class_1799 constructStack) {
         if (access.runtime() != null) {
             access.runtime().method_40000(() -> {
                 boolean added = player.method_31548().method_7394(constructStack);
