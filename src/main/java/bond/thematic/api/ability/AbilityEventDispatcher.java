@@ -178,8 +178,8 @@ public final class AbilityEventDispatcher {
                                         newCooldown += Math.round(totalCooldown * percentageUsed);
                                     }
                                 } else if (AbilityUtils.getCooldown(player, entry.getValue().getId()) > 0) {
-                                    double remainingDuration = AbilityUtils.getCooldown(player, entry.getValue().getId());
-                                    newCooldown = remainingDuration + newCooldown;
+                                    double remainingCooldown = AbilityUtils.getCooldown(player, entry.getValue().getId());
+                                    newCooldown = remainingCooldown + newCooldown;
                                 }
 
                                 // The false flag writes newCooldown as a cooldown and leaves the
