@@ -341,7 +341,7 @@ public class ServerNetwork {
         });
 
         ThematicNetwork.THEMATIC_NETWORK.registerServerbound(C2SSelectBench.class, (packet, access) -> {
-            if (packet == null || access == null || access.player() == null || packet.index() == null) {
+            if (packet == null || access == null || access.player() == null || packet.suitId() == null) {
                 Thematic.LOGGER.warn("Received null parameters in C2SSelectBench handler");
                 return;
             }
@@ -351,9 +351,9 @@ public class ServerNetwork {
                     final SuitBenchComponent suitComponent = EntityComponents.SUIT_COMPONENT_COMPONENT_KEY.get(access.player());
 
                     if (packet.isAlt()) {
-                        suitComponent.setSelectedAlt(packet.index());
+                        suitComponent.setSelectedAlt(packet.suitId());
                     } else {
-                        suitComponent.setSelectedSuit(packet.index());
+                        suitComponent.setSelectedSuit(packet.suitId());
                     }
                     // The output is recomputed for the new selection, as a slot change does.
                     handler.method_7609(handler.getInventory());

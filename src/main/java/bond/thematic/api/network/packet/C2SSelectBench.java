@@ -5,4 +5,4 @@ import net.minecraft.class_2960;
 /**
  * Picks the suit, or with isAlt the alt, shown in the open suit bench.
  */
-public record C2SSelectBench(class_2960 index, boolean isAlt) {}
+public record C2SSelectBench(class_2960 suitId, boolean isAlt) {}
