@@ -835,14 +835,14 @@ public final class ThematicHelper
         return null;
     }
 
-    public static void igniteBlock(class_1657 player, class_2338 block, class_3965 blockHitResult, class_1937 world)
+    public static void igniteBlock(class_1657 player, class_2338 blockPos, class_3965 blockHitResult, class_1937 world)
     {
         // Fire is used only if the player may edit the clicked face with a flint-style item and
         // griefing is allowed here.
-        if (player.method_7343(block, blockHitResult.method_17780(), new class_1799(class_1802.field_8162)) && ThematicHelper.canGrief(player, block, false))
+        if (player.method_7343(blockPos, blockHitResult.method_17780(), new class_1799(class_1802.field_8162)) && ThematicHelper.canGrief(player, blockPos, false))
         {
             // This if burns down blocks with recipes via vanilla furnace recipes
-            class_2680 blockState = world.method_8320(block);
+            class_2680 blockState = world.method_8320(blockPos);
             class_1799 blockItem = new class_1799(blockState.method_26204());
             Optional<class_3861> smeltingRecipeOptional = world.method_8433().method_8132(class_3956.field_17546, new class_1277(blockItem), world);
             if (smeltingRecipeOptional.isPresent())
@@ -863,11 +863,11 @@ public final class ThematicHelper
             // Simply placing fire and other kinds of interactions
             else if (((class_2358) class_2246.field_10036).method_10195(blockState))
             {
-                class_2338 firePos = block.method_10093(blockHitResult.method_17780());
+                class_2338 firePos = blockPos.method_10093(blockHitResult.method_17780());
                 class_2680 fireState = class_4770.method_24416(world, firePos);
                 // Flag 11 updates neighbors and notifies clients.
                 world.method_8652(firePos, fireState, 11);
-                world.method_33596(player, class_5712.field_28164, block);
+                world.method_33596(player, class_5712.field_28164, blockPos);
             }
             else if (isFuel(blockItem) && world.method_8320(blockHitResult.method_17777().method_10069(0, 1, 0)).method_26204() == class_2246.field_10124)
             {
@@ -877,20 +877,20 @@ public final class ThematicHelper
             {
                 if (!class_3922.method_30035(blockState) && !class_5544.method_31630(blockState) && !class_5545.method_31635(blockState))
                 {
-                    class_2338 firePos = block.method_10093(blockHitResult.method_17780());
+                    class_2338 firePos = blockPos.method_10093(blockHitResult.method_17780());
                     if (class_4770.method_30032(world, firePos, player.method_5735()))
                     {
                         class_2680 fireState = class_4770.method_24416(world, firePos);
                         world.method_8652(firePos, fireState, 11);
-                        world.method_33596(player, class_5712.field_28164, block);
+                        world.method_33596(player, class_5712.field_28164, blockPos);
                     }
                 }
                 else
                 {
                     // Campfires, candles and candle cakes are lit in place instead of placing fire
                     // beside them.
-                    world.method_8652(block, blockState.method_11657(class_2741.field_12548, true), 11);
-                    world.method_33596(player, class_5712.field_28733, block);
+                    world.method_8652(blockPos, blockState.method_11657(class_2741.field_12548, true), 11);
+                    world.method_33596(player, class_5712.field_28733, blockPos);
                 }
                 // Frozen blocks melt
                 if (blockState.method_27852(BlockRegistry.ICY_BLOCK))
@@ -1221,11 +1221,11 @@ public final class ThematicHelper
         int neededAmmo = maxCapacity - currentAmmo;
         // Always sums to maxCapacity, so the gun is filled to capacity without spending reserve
         // ammo.
-        int actuallyFound = currentAmmo + neededAmmo;
+        int refilledAmmo = currentAmmo + neededAmmo;
     
-        GunItem.setAmmo(gunStack, fireModeInstance, actuallyFound);
+        GunItem.setAmmo(gunStack, fireModeInstance, refilledAmmo);
         
-        return actuallyFound;
+        return refilledAmmo;
     }
 
     public static boolean blockInteractAndMovement(class_1309 livingEntity)
