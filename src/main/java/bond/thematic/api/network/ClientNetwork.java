@@ -67,8 +67,7 @@ public class ClientNetwork {
         }
 
         ThematicNetwork.THEMATIC_NETWORK.registerClientbound(S2CHideBone.class, (packet, access) -> {
-            var entityID = packet.entityID();
-            var entity = access.player().method_37908().method_8469(entityID);
+            var entity = access.player().method_37908().method_8469(packet.entityID());
             if (entity instanceof class_1309 living)
                 BoneHidingSystem.INSTANCE.hideBonesTemporary(living, packet.bones(), packet.ticks());
         });
@@ -84,7 +83,7 @@ public class ClientNetwork {
                     var starterComponent = EntityComponents.STARTERS.get(client.field_1724);
                     EntityComponents.STARTERS.sync(client.field_1724);
                     client.method_20493(() -> {
-                        if (packet.b()) {
+                        if (packet.alwaysOpen()) {
                             client.method_1507(new WelcomeScreen());
                         } else if (!starterComponent.hasSelectedStarter()) {
                             if (!(client.field_1755 instanceof WelcomeScreen) && !(client.field_1755 instanceof GuiBook)) {
