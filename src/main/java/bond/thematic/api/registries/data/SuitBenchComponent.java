@@ -255,7 +255,7 @@ public class SuitBenchComponent implements AutoSyncedComponent {
         // If alt slot is cleared => remove final output
         if (altStack.method_7960()) {
             Thematic.LOGGER.debug("Alt slot is empty; clearing output slot #10 if present.");
-            handler.getInventory().method_5441(10);
+            handler.getInventory().method_5441(SuitBenchScreenHandler.OUTPUT_SLOT);
         }
 
         if (altStack.method_7909() instanceof ThematicArmor armor) {
@@ -342,9 +342,9 @@ public class SuitBenchComponent implements AutoSyncedComponent {
             handler.removeStack(required.method_7909(), required.method_7947());
         }
 
-        // Clears inventory slot 11 once the materials are consumed, then shows what the materials
+        // Clears the alt slot once the materials are consumed, then shows what the materials
         // left make.
-        handler.getInventory().method_5441(11);
+        handler.getInventory().method_5441(SuitBenchScreenHandler.ALT_SLOT);
         handler.method_7609(handler.getInventory());
     }
 

@@ -21,8 +21,8 @@ import net.minecraft.class_1799;
 public class SuitBenchScreenHandler extends class_1703 implements class_1263 {
 
     private static final int MATERIAL_SLOTS = 10;
-    private static final int OUTPUT_SLOT = 10;
-    private static final int ALT_SLOT = 11;
+    public static final int OUTPUT_SLOT = 10;
+    public static final int ALT_SLOT = 11;
     private static final int BENCH_SLOTS = 12;
 
     private final class_1263 inventory;
