@@ -25,7 +25,7 @@ public abstract class CommandManagerMixin {
     public abstract int method_9249(ParseResults<class_2168> parseResults, String string);
 
     @Inject(method = "execute", at = @At("HEAD"), cancellable = true)
-    private void cancelCommandsInNether(ParseResults<class_2168> parseResults, String command, CallbackInfoReturnable<Integer> cir) {
+    private void cancelRestrictedCommands(ParseResults<class_2168> parseResults, String command, CallbackInfoReturnable<Integer> cir) {
         class_1297 entity = parseResults.getContext().getSource().method_9228();
         if (entity != null) {
             if (entity.method_37908().method_27983() == ThematicDimensions.SPEED_FORCE && !entity.method_5671().method_9259(4)) {

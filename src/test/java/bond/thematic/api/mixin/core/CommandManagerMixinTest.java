@@ -65,7 +65,7 @@ class CommandManagerMixinTest {
                 : server.method_3734().method_9235().getRoot().getChild(root);
         List<ParsedCommandNode<class_2168>> nodes = node == null ? List.of() : List.of(new ParsedCommandNode<>(node));
         CallbackInfoReturnable<Integer> callback = new CallbackInfoReturnable<>();
-        Method handler = CommandManagerMixin.class.getDeclaredMethod("cancelCommandsInNether", ParseResults.class, String.class, CallbackInfoReturnable.class);
+        Method handler = CommandManagerMixin.class.getDeclaredMethod("cancelRestrictedCommands", ParseResults.class, String.class, CallbackInfoReturnable.class);
         handler.setAccessible(true);
         handler.invoke(new AppliedMixin(), new ParseResults<>(new CommandContextBuilder<>(player.method_5671(), nodes)), command, callback);
         return callback.isCancelled() ? callback.getReturnValue() : null;
