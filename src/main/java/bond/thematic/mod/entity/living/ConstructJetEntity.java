@@ -5,7 +5,6 @@ import bond.thematic.api.ability.corp.CorpsType;
 import bond.thematic.api.registries.armors.effect.AbilityEffect;
 import bond.thematic.api.registries.armors.effect.AbilityEffects;
 import bond.thematic.api.registries.data.EntityComponents;
-import bond.thematic.api.registries.data.ability.LockTargetComponent;
 import bond.thematic.api.registries.particle.ThematicParticleTypes;
 import bond.thematic.mod.Thematic;
 import bond.thematic.mod.entity.ThematicEntities;
@@ -186,7 +185,7 @@ public  class ConstructJetEntity extends class_1307  implements GeoEntity, IThem
         }
         // Fall back to the target locked by the owning player
         if (getOwner() instanceof class_1657 playerEntity) {
-            if (((LockTargetComponent) EntityComponents.TARGET.get(playerEntity)).getTarget(playerEntity.method_37908()) instanceof class_1309 livingEntity && livingEntity.method_5805()) {
+            if (EntityComponents.TARGET.get(playerEntity).getTarget(playerEntity.method_37908()) instanceof class_1309 livingEntity && livingEntity.method_5805()) {
                 return livingEntity;
             }
         }
@@ -581,7 +580,7 @@ public  class ConstructJetEntity extends class_1307  implements GeoEntity, IThem
                 // registry is otherwise unavailable.
                 if (FabricLoader.getInstance().isModLoaded("pointblank")) {
                     method_37908().method_45447(null, class_2338.method_49638(ConstructJetEntity.this.method_19538()),
-                            (class_3414) SoundRegistry.M134MINIGUN.get(), class_3419.field_15248);
+                            SoundRegistry.M134MINIGUN.get(), class_3419.field_15248);
                 }
 
                 method_37908().method_8649(bulletEntity);
