@@ -72,17 +72,17 @@ public class FletchetteEntity extends class_1665 implements GeoAnimatable {
 
                     // Fallback values when the owner lacks the ability: 22 damage but zero-tick
                     // effects.
-                    float damage = (float) 22;
+                    float damage = 22;
                     int time = 0;
                     int stage = 0;
 
-                    if (ThematicHelper.getAbility(playerEntity, "fletchette") instanceof FletchetteAbility boxingGloveAbility) {
-                        damage = (float) boxingGloveAbility.damage(playerEntity);
-                        time = (int) boxingGloveAbility.duration(playerEntity);
-                        stage = (int) boxingGloveAbility.amplifier(playerEntity);
+                    if (ThematicHelper.getAbility(playerEntity, "fletchette") instanceof FletchetteAbility fletchetteAbility) {
+                        damage = (float) fletchetteAbility.damage(playerEntity);
+                        time = (int) fletchetteAbility.duration(playerEntity);
+                        stage = (int) fletchetteAbility.amplifier(playerEntity);
 
                         // Hitting triples the cooldown, e.g. a 40-tick cooldown becomes 120.
-                        boxingGloveAbility.setCooldown(playerEntity, boxingGloveAbility.cooldown(playerEntity) * 3);
+                        fletchetteAbility.setCooldown(playerEntity, fletchetteAbility.cooldown(playerEntity) * 3);
                     }
 
                     livingEntity.method_5643(livingEntity.method_48923().method_48802(playerEntity), damage);
