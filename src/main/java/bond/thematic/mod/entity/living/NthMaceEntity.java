@@ -134,22 +134,22 @@ public class NthMaceEntity extends class_1665 implements GeoEntity {
     @Override
     protected void method_7454(@NotNull class_3966 entityHitResult) {
         class_1297 entity = entityHitResult.method_17782();
-        class_1297 entity2 = this.method_24921();
+        class_1297 owner = this.method_24921();
 
         if (entity == null) return;
 
         // Prevent hitting the owner right after the throw
-        if (entity.equals(entity2) && this.field_6012 < 5) return;
+        if (entity.equals(owner) && this.field_6012 < 5) return;
 
         // Check if entity can be hit
-        if (entity instanceof class_1309 victim && entity2 instanceof class_1309 attacker && !victim.thematic$canHit(attacker)) {
+        if (entity instanceof class_1309 victim && owner instanceof class_1309 attacker && !victim.thematic$canHit(attacker)) {
             // A forbidden target removes the mace instead of bouncing it.
             this.method_31472();
             return;
         }
 
         // With no owner the mace itself is used as the attacker.
-        class_1282 damageSource = this.method_48923().method_48799(this, entity2 == null ? this : entity2);
+        class_1282 damageSource = this.method_48923().method_48799(this, owner == null ? this : owner);
         this.dealtDamage = true; // Mark as damaged to trigger return behavior
         class_3414 soundEvent = class_3417.field_15213;
         float damage = 20.0F;
@@ -163,9 +163,9 @@ public class NthMaceEntity extends class_1665 implements GeoEntity {
 
             if (entity instanceof class_1309 livingEntity) {
 
-                if (entity2 instanceof class_1309 livingEntity2) {
-                    class_1890.method_8210(livingEntity, livingEntity2);
-                    class_1890.method_8213(livingEntity2, livingEntity);
+                if (owner instanceof class_1309 livingOwner) {
+                    class_1890.method_8210(livingEntity, livingOwner);
+                    class_1890.method_8213(livingOwner, livingEntity);
                 }
                 this.method_7450(livingEntity);
 
