@@ -128,8 +128,8 @@ public class ThrownShieldEntity extends class_1665 implements GeoEntity {
             this.method_31472();
         }
 
-        class_1297 entity = this.method_24921();
-        if ((this.dealtDamage || this.method_7441()) && entity != null) {
+        class_1297 owner = this.method_24921();
+        if ((this.dealtDamage || this.method_7441()) && owner != null) {
             // Collisions are turned off once returning so blocks cannot stop the trip back.
             this.method_7433(true); // Let the shield fly back through blocks
 
@@ -140,24 +140,24 @@ public class ThrownShieldEntity extends class_1665 implements GeoEntity {
             }
 
             if (this.returning) {
-                class_243 vec3d = entity.method_33571().method_1020(this.method_19538());
+                class_243 toOwner = owner.method_33571().method_1020(this.method_19538());
                 // Lifts towards the owner's eye height by 3 percent of the height gap each tick.
-                this.method_23327(this.method_23317(), this.method_23318() + vec3d.field_1351 * 0.015D * 2, this.method_23321());
+                this.method_23327(this.method_23317(), this.method_23318() + toOwner.field_1351 * 0.015D * 2, this.method_23321());
 
                 if (this.method_37908().field_9236) {
                     this.field_5971 = this.method_23318();
                 }
 
-                double d = 0.1D;
+                double returnSpeed = 0.1D;
 
                 // Keeps 95 percent of the current velocity and adds a 0.1 pull towards the owner
                 // each tick, giving a curving return.
-                this.method_18799(this.method_18798().method_1021(0.95D).method_1019(vec3d.method_1029().method_1021(d)));
+                this.method_18799(this.method_18798().method_1021(0.95D).method_1019(toOwner.method_1029().method_1021(returnSpeed)));
 
                 // Within 2 blocks of its owner the server removes the shield, first handing a player
                 // owner back the stack, or dropping it if his inventory is full.
-                if (this.method_5739(entity) < 2 && !this.method_37908().field_9236) {
-                    if(entity instanceof class_1657 pe && !pe.method_31548().method_7394(this.method_7445())) {
+                if (this.method_5739(owner) < 2 && !this.method_37908().field_9236) {
+                    if(owner instanceof class_1657 player && !player.method_31548().method_7394(this.method_7445())) {
                         this.method_5699(this.method_7445(), 0.1f);
                     }
                     this.method_31472();
@@ -178,7 +178,7 @@ public class ThrownShieldEntity extends class_1665 implements GeoEntity {
         }
 
         /** If the target and the owner are living entities, check if the owner can hit the target entity */
-        if (target instanceof class_1309 entity && this.method_24921() instanceof class_1309 lv && !entity.thematic$canHit(lv)) {
+        if (target instanceof class_1309 victim && this.method_24921() instanceof class_1309 attacker && !victim.thematic$canHit(attacker)) {
             this.dealtDamage = true;
             this.returnTimer = 3;
             return;
