@@ -100,10 +100,10 @@ public class GrappleHookEntity extends class_1665 implements GeoEntity {
     }
 
     public void grappleEntity(class_1309 livingEntity) {
-        class_243 vec3d = new class_243(livingEntity.method_23317() - this.method_23317(),
+        class_243 pullVelocity = new class_243(livingEntity.method_23317() - this.method_23317(),
                 livingEntity.method_23318() - this.method_23318(),
                 livingEntity.method_23321() - this.method_23321()).method_1021(-0.1);
-        livingEntity.method_18799(vec3d);
+        livingEntity.method_18799(pullVelocity);
 
         // Squared distance below 1 means within one block; the hook is released then.
         if (livingEntity.method_5858(this) < 1.0) {

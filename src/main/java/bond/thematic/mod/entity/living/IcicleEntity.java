@@ -166,11 +166,11 @@ public class IcicleEntity extends class_1665 implements GeoAnimatable {
 
     @Override
     protected void method_7454(class_3966 result) {
-        class_1297 e = result.method_17782();
+        class_1297 hitEntity = result.method_17782();
         // The owner is never hurt by its own icicle.
-        if (e.equals(this.method_24921())) return;
+        if (hitEntity.equals(this.method_24921())) return;
 
-        if (!this.method_37908().field_9236 && e instanceof class_1309 living) {
+        if (!this.method_37908().field_9236 && hitEntity instanceof class_1309 living) {
             class_1309 owner = this.method_24921() instanceof class_1309 o ? o : null;
 
             this.method_37908().method_43128(null, this.method_23317(), this.method_23318(), this.method_23321(),
@@ -181,8 +181,8 @@ public class IcicleEntity extends class_1665 implements GeoAnimatable {
                 living.method_37222(new class_1293(ThematicStatusEffects.BLEED, BLEED_DURATION, 1), owner);
             }
             // A player owner gets credit for the damage; otherwise a generic source is used.
-            if (owner instanceof class_1657 p) {
-                living.method_5643(owner.method_48923().method_48802(p), damageAmount);
+            if (owner instanceof class_1657 player) {
+                living.method_5643(owner.method_48923().method_48802(player), damageAmount);
             } else {
                 living.method_5643(this.method_37908().method_48963().method_48831(), damageAmount);
             }
