@@ -133,7 +133,7 @@ public class BlockToilet extends class_2248 implements class_3737 {
             class_1297 entity = null;
             // An existing chair entity inside this block's box is reused, so repeated clicks do
             // not stack seats.
-            List<ChairEntity> entities = world.method_18023(ThematicEntities.CHAIR_ENTITY, new class_238(pos), ChairEntity -> true);
+            List<ChairEntity> entities = world.method_18023(ThematicEntities.CHAIR_ENTITY, new class_238(pos), chair -> true);
             if (entities.isEmpty()) {
                 // The world is server side here, because the client was excluded above, which is
                 // what the cast relies on.
@@ -152,7 +152,7 @@ public class BlockToilet extends class_2248 implements class_3737 {
         if (!world.method_8608() && !state.method_27852(newState.method_26204())) {
             // Every chair entity in the block's box is removed when the block is replaced by
             // another block, before the parent handling runs.
-            world.method_18023(ThematicEntities.CHAIR_ENTITY, new class_238(pos), ChairEntity -> true)
+            world.method_18023(ThematicEntities.CHAIR_ENTITY, new class_238(pos), chair -> true)
                     .forEach(class_1297::method_5768);
         }
         super.method_9536(state, world, pos, newState, moved);
