@@ -66,7 +66,7 @@ public class ThrownConstructEntity extends class_1665 implements GeoEntity {
     private static final int MAX_LIFETIME = 200;
 
     // Properties
-    private final float damageModifier;
+    private final float damage;
     private final List<AbilityEffect> effects;
     private final int launchDelay;
     private final boolean ignoreDamagePunishment = false;
@@ -88,7 +88,7 @@ public class ThrownConstructEntity extends class_1665 implements GeoEntity {
     public ThrownConstructEntity(class_1299<? extends ThrownConstructEntity> entityType, class_1937 world) {
         super(entityType, world);
         this.animatableInstanceCache = GeckoLibUtil.createInstanceCache(this);
-        this.damageModifier = 0.5f;
+        this.damage = 0.5f;
         this.effects = new ArrayList<>();
         this.launchDelay = BASE_LAUNCH_DELAY;
         // Set in both constructors so the thrown construct can never be picked up as an item.
@@ -101,10 +101,10 @@ public class ThrownConstructEntity extends class_1665 implements GeoEntity {
      * Copies the effects into a new list, so later changes to the caller's list do not reach this
      * entity; a null list gives no effects.
      */
-    public ThrownConstructEntity(class_1299<? extends ThrownConstructEntity> entityType, class_1937 world, class_1309 shooter, float damageModifier, @Nullable List<AbilityEffect> effects, @Nullable class_2394 particleType, int launchMultiplier) {
+    public ThrownConstructEntity(class_1299<? extends ThrownConstructEntity> entityType, class_1937 world, class_1309 shooter, float damage, @Nullable List<AbilityEffect> effects, @Nullable class_2394 particleType, int launchMultiplier) {
         super(entityType, shooter, world);
         this.animatableInstanceCache = GeckoLibUtil.createInstanceCache(this);
-        this.damageModifier = damageModifier;
+        this.damage = damage;
         this.effects = new ArrayList<>();
         if (effects != null) {
             this.effects.addAll(effects);
@@ -515,10 +515,10 @@ public class ThrownConstructEntity extends class_1665 implements GeoEntity {
 
         // Apply damage
         if (owner instanceof class_1309) {
-            // The damage is damageModifier itself, not a multiplier of some base value.
-            hitEntity.method_5643(this.method_48923().method_48812((class_1309) owner), this.damageModifier);
+            // The damage is dealt as given, not as a multiplier of some base value.
+            hitEntity.method_5643(this.method_48923().method_48812((class_1309) owner), this.damage);
         } else {
-            hitEntity.method_5643(this.method_48923().method_48811(this, owner), this.damageModifier);
+            hitEntity.method_5643(this.method_48923().method_48811(this, owner), this.damage);
         }
 
         // Apply knockback if it's a living entity
