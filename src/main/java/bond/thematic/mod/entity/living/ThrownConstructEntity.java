@@ -72,8 +72,8 @@ public class ThrownConstructEntity extends class_1665 implements GeoEntity {
     private final boolean ignoreDamagePunishment = false;
 
     // Homing properties
-    private float homingFactor = 0.9f;
-    private float speed = 1.5f;
+    private float homingFactor = DEFAULT_HOMING_FACTOR;
+    private float speed = DEFAULT_SPEED;
 
     // Default speed if not specified
     private static final float DEFAULT_SPEED = 1.5f;
