@@ -71,7 +71,7 @@ public class MobThrownConstructEntity extends class_1665 implements class_3856 {
         this.field_6011.method_12778(THROWN_CONSTRUCT, constructStack.method_7972());
 
         // Set velocity based on thrower's look direction
-        class_243 look = thrower.method_5828(1.0f).method_1021(1.5);
+        class_243 look = thrower.method_5828(1.0f).method_1021(DEFAULT_VELOCITY);
         // The launch speed here is a fixed 1.5 along the look vector. Yaw and pitch are taken from
         // the vector with atan2 and converted to degrees.
         this.method_18799(look);
@@ -104,9 +104,6 @@ public class MobThrownConstructEntity extends class_1665 implements class_3856 {
         }
 
         MobThrownConstructEntity entity = new MobThrownConstructEntity(world, thrower, constructStack);
-
-        // Calculate velocity
-        class_243 rotation = thrower.method_5828(1.0f).method_1021(DEFAULT_VELOCITY * velocity);
 
         // Set velocity using Minecraft's velocity setter which handles rotation
         entity.method_24919(thrower, thrower.method_36455(), thrower.method_36454(), 0.0f, DEFAULT_VELOCITY * velocity, divergence);
