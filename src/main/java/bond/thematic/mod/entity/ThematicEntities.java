@@ -37,8 +37,7 @@ public class ThematicEntities {
     public static final class_1299<MissileEntity> MISSILE = register("missile", (type, world) -> new MissileEntity(world), 0.5f, 0.5f);
     public static final class_1299<MissileBarrageEntity> MISSILE_BARRAGE = register("missile_barrage", MissileBarrageEntity::new, 0.5f, 0.5f);
     public static final class_1299<LightningThrowEntity> LIGHTNING_ENTITY = register("lightning_throw", (type, world) -> new LightningThrowEntity(world), 0.5f, 0.5f);
-    // Despite its name this is the type of the thrown construct item; the homing construct has its own below.
-    public static final class_1299<MobThrownConstructEntity> THROWN_CONSTRUCT_ENTITY_TYPE = register("mob_thrown_construct", MobThrownConstructEntity::new, 0.5f, 0.5f);
+    public static final class_1299<MobThrownConstructEntity> MOB_THROWN_CONSTRUCT_ENTITY_TYPE = register("mob_thrown_construct", MobThrownConstructEntity::new, 0.5f, 0.5f);
     public static final class_1299<ThrownConstructEntity> HOMING_CONSTRUCT_ENTITY_TYPE = register("thrown_construct", ThrownConstructEntity::new, 1.0f, 1.0f);
     public static final class_1299<BulletEntity> BULLET = register("bullet", BulletEntity::new, 0.25f, 0.25f);
     public static final class_1299<DragonBeamEntity> DRAGON_BEAM_ENTITY_TYPE = register("dragon_beam", (type, world) -> new DragonBeamEntity(world), 0.5f, 0.5f);

@@ -53,7 +53,7 @@ public class MobThrownConstructEntity extends class_1665 implements class_3856 {
      * Constructor called by the entity factory.
      */
     public MobThrownConstructEntity(class_1937 world) {
-        this(ThematicEntities.THROWN_CONSTRUCT_ENTITY_TYPE, world);
+        this(ThematicEntities.MOB_THROWN_CONSTRUCT_ENTITY_TYPE, world);
     }
 
     /**
