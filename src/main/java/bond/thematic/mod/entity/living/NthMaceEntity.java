@@ -96,9 +96,9 @@ public class NthMaceEntity extends class_1665 implements GeoEntity {
             class_243 maceDirection = playerPos.method_1020(this.method_19538());
 
             // This is the squared distance, so the threshold of 1 is one block.
-            double distanceToPlayer = maceDirection.method_1027();
+            double squaredDistanceToPlayer = maceDirection.method_1027();
 
-            if (distanceToPlayer < 1) {
+            if (squaredDistanceToPlayer < 1) {
 
                 // Non-player owners cannot collect the stack, so for them the mace is simply
                 // removed.
