@@ -35,7 +35,7 @@ public class LightningThrowEntity extends class_1665 {
     /**
      * Generations 0 through 3 can branch, so a chain runs at most five generations deep.
      */
-    public static final int MAX_BRANCH_COUNT = 4; // Maximum branch generation that may still branch further
+    public static final int MAX_BRANCH_GENERATION = 4; // Maximum branch generation that may still branch further
     private final float damageModifier;
     private final float red;
     private final float green;
@@ -172,7 +172,7 @@ public class LightningThrowEntity extends class_1665 {
             hitEntity.method_5643(hitEntity.method_48923().method_48802(player), finalDamage);
 
             // Generate branching lightning if below max generation and hitting a player
-            if (victim instanceof class_1657 && branchGeneration < MAX_BRANCH_COUNT && !this.method_37908().method_8608()) {
+            if (victim instanceof class_1657 && branchGeneration < MAX_BRANCH_GENERATION && !this.method_37908().method_8608()) {
                 // Server only, so branches are not spawned twice as client-side ghosts.
                 spawnBranchingLightning(entityHitResult.method_17784());
             }
